@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleBody: a compiled module whose ModuleMethods it dispatches by
-// selector. Subclasses override the applyN/matchN they serve; these defaults refuse the call.
+// selector. Subclasses override the applyK/matchK they serve; the applyK defaults pass the call to
+// applyN, whose default refuses it.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -8,23 +9,23 @@ import gnu.mapping.Procedure;
 
 public abstract class ModuleBody extends Procedure {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw new WrongArguments(method, 0);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    throw new WrongArguments(method, 1);
+    return applyN(method, new Object[] { a });
   }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    throw new WrongArguments(method, 2);
+    return applyN(method, new Object[] { a, b });
   }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw new WrongArguments(method, 3);
+    return applyN(method, new Object[] { a, b, c });
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    throw new WrongArguments(method, 4);
+    return applyN(method, new Object[] { a, b, c, d });
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

@@ -87,6 +87,8 @@ public class runtime extends ModuleBody implements Runnable {
     java.util.Collections.reverse(reversed);
     return reversed;
   });
+  public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
+      primitive("yail-list-join-with-separator", 2, a -> String.join(text(a[1]), list(a[0]).toStringArray()));
   public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", 2, a -> {
     YailList items = list(a[1]);
     for (int i = 0; i < items.size(); i++) {
@@ -166,31 +168,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public void run() {}
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return ((Primitive) method).body.call(new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return ((Primitive) method).body.call(new Object[] { a });
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return ((Primitive) method).body.call(new Object[] { a, b });
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return ((Primitive) method).body.call(new Object[] { a, b, c });
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return ((Primitive) method).body.call(new Object[] { a, b, c, d });
-  }
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

@@ -48,6 +48,10 @@ public class TextBox extends AndroidViewComponent {
     view.requestFocus();
   }
 
+  public void SelectAll() {
+    view.selectAll();
+  }
+
   public void HideKeyboard() {
     InputMethodManager keyboard = (InputMethodManager) form.getSystemService(Context.INPUT_METHOD_SERVICE);
     keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);

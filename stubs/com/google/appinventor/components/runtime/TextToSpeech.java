@@ -15,6 +15,11 @@ public class TextToSpeech implements Component {
     return form;
   }
 
+  /** The language to speak, as a code such as "pt" or "en". */
+  public void Language(String language) {
+    speech.setLanguage(new java.util.Locale(language));
+  }
+
   public void Speak(String message) {
     speech.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
   }
