@@ -293,8 +293,14 @@ public class runtime extends ModuleBody implements Runnable {
     return Procedure.call((Procedure) proc, coerceAll(args, types, String.valueOf(name)));
   }
 
-  /** Java values from components become YAIL values: numbers exact or inexact, lists YailLists. */
+  /**
+   * Java values from components become YAIL values: numbers exact or inexact, lists YailLists, and
+   * booleans the two canonical objects, which YAIL code compares by identity.
+   */
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return bool((Boolean) value);
+    }
     if (value instanceof Number && !(value instanceof RealNum)) {
       return RealNum.valueOf(value);
     }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    String name = System.getProperty("screen", "Inicial");
+    String name = System.getProperty("screen", "Screen1");
     String value = System.getProperty("start");
     @SuppressWarnings("unchecked")
     Activity screen = Screens.start((Class<Activity>) Class.forName("com.zaldato.Sorteio." + name), value);

@@ -16,6 +16,7 @@ public class Slider extends AndroidViewComponent {
     super(container);
     view = new SeekBar(container.$form());
     view.setMax(STEPS);
+    ThumbPosition(position);
     view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override
       public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
@@ -30,7 +31,6 @@ public class Slider extends AndroidViewComponent {
       public void onStopTrackingTouch(SeekBar bar) {}
     });
     container.$add(this);
-    ThumbPosition(position);
   }
 
   @Override
