@@ -156,30 +156,30 @@ public class Screen1 extends Form implements Runnable {
       Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154,
       Lit155, Lit156, Lit157, Lit158, Lit159, Lit160, Lit161, Lit162, Lit164, Lit165, Lit166, Lit167, Lit168,
       Lit169, Lit170, Lit171, Lit172, Lit173, Lit174, Lit175, Lit176, Lit177, Lit178, Lit179, Lit180, Lit181,
-      Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit193, Lit206, Lit207,
+      Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit192, Lit193, Lit195,
       Lit208, Lit209, Lit210, Lit211, Lit212, Lit213, Lit214, Lit215, Lit216, Lit217, Lit218, Lit219, Lit220,
-      Lit221, Lit241, Lit242, Lit243, Lit245, Lit246, Lit247, Lit248, Lit249, Lit250, Lit251, Lit252, Lit253,
+      Lit221, Lit222, Lit223, Lit243, Lit244, Lit245, Lit247, Lit248, Lit249, Lit250, Lit251, Lit252, Lit253,
       Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit266,
-      Lit267, Lit268, Lit269, Lit270, Lit271, Lit272, Lit273, Lit274, Lit275, Lit277, Lit278, Lit279, Lit281,
-      Lit283, Lit284, Lit285, Lit286, Lit287, Lit289, Lit290, Lit291, Lit292, Lit293, Lit294, Lit295, Lit296,
-      Lit297, Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304, Lit307, Lit308, Lit309, Lit310, Lit311,
-      Lit312, Lit313, Lit314, Lit315, Lit316, Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324,
-      Lit325, Lit326, Lit327, Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337,
-      Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit346, Lit347, Lit349, Lit350, Lit351, Lit352,
-      Lit353, Lit354, Lit355, Lit356, Lit357, Lit358, Lit359, Lit360, Lit361, Lit362, Lit363, Lit364, Lit365,
-      Lit366, Lit367, Lit368, Lit369, Lit370, Lit371, Lit372, Lit373, Lit374, Lit375, Lit376, Lit377, Lit378,
-      Lit379, Lit381, Lit382, Lit383, Lit384, Lit385, Lit386, Lit387, Lit388, Lit389, Lit390, Lit391, Lit392,
-      Lit393, Lit394, Lit395, Lit396, Lit397, Lit398, Lit399, Lit400, Lit401, Lit402, Lit403, Lit404, Lit405,
-      Lit406, Lit407, Lit408, Lit409, Lit410, Lit411, Lit412, Lit413, Lit414, Lit415, Lit416, Lit417, Lit418,
-      Lit419, Lit420, Lit421, Lit422, Lit423, Lit424, Lit425, Lit426, Lit428, Lit429, Lit431, Lit432, Lit433,
-      Lit434, Lit435, Lit436, Lit437, Lit438, Lit439, Lit440, Lit441, Lit442, Lit444, Lit445, Lit447, Lit448,
-      Lit450, Lit451, Lit452, Lit453, Lit454, Lit663, Lit665, Lit672, Lit1629, Lit1632, Lit1633, Lit1655, Lit1657;
-  static final FString Lit222, Lit223, Lit224, Lit225, Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232,
-      Lit233, Lit234, Lit235, Lit236, Lit237, Lit238, Lit239;
-  static final IntNum Lit8, Lit13, Lit58, Lit136, Lit163, Lit192, Lit194, Lit195, Lit196, Lit197, Lit198, Lit199,
-      Lit200, Lit201, Lit202, Lit203, Lit204, Lit205, Lit240, Lit244, Lit276, Lit280, Lit282, Lit288, Lit305,
-      Lit306, Lit345, Lit348, Lit380, Lit427, Lit430, Lit446;
-  static final PairWithPosition Lit31, Lit32, Lit55, Lit85, Lit87, Lit100, Lit126, Lit127, Lit141, Lit443, Lit449,
+      Lit267, Lit268, Lit269, Lit270, Lit271, Lit272, Lit273, Lit274, Lit275, Lit276, Lit277, Lit279, Lit280,
+      Lit281, Lit283, Lit285, Lit286, Lit287, Lit288, Lit289, Lit291, Lit292, Lit293, Lit294, Lit295, Lit296,
+      Lit297, Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304, Lit305, Lit306, Lit307, Lit309, Lit310,
+      Lit311, Lit312, Lit313, Lit314, Lit315, Lit316, Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323,
+      Lit324, Lit325, Lit326, Lit327, Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336,
+      Lit337, Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit346, Lit348, Lit349, Lit351,
+      Lit352, Lit353, Lit354, Lit355, Lit356, Lit357, Lit358, Lit359, Lit360, Lit361, Lit362, Lit363, Lit364,
+      Lit365, Lit366, Lit367, Lit368, Lit369, Lit370, Lit371, Lit372, Lit373, Lit374, Lit375, Lit376, Lit377,
+      Lit378, Lit379, Lit381, Lit382, Lit383, Lit384, Lit385, Lit386, Lit387, Lit388, Lit389, Lit390, Lit391,
+      Lit392, Lit393, Lit394, Lit395, Lit396, Lit397, Lit398, Lit399, Lit400, Lit401, Lit402, Lit403, Lit404,
+      Lit405, Lit406, Lit407, Lit408, Lit409, Lit410, Lit411, Lit412, Lit413, Lit414, Lit415, Lit416, Lit417,
+      Lit418, Lit419, Lit420, Lit421, Lit422, Lit423, Lit424, Lit425, Lit427, Lit428, Lit430, Lit431, Lit432,
+      Lit433, Lit434, Lit435, Lit436, Lit437, Lit438, Lit439, Lit440, Lit441, Lit443, Lit444, Lit446, Lit447,
+      Lit449, Lit450, Lit451, Lit452, Lit663, Lit665, Lit672, Lit1629, Lit1632, Lit1633, Lit1655, Lit1657;
+  static final FString Lit224, Lit225, Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234,
+      Lit235, Lit236, Lit237, Lit238, Lit239, Lit240, Lit241;
+  static final IntNum Lit8, Lit13, Lit58, Lit136, Lit163, Lit194, Lit196, Lit197, Lit198, Lit199, Lit200, Lit201,
+      Lit202, Lit203, Lit204, Lit205, Lit206, Lit207, Lit242, Lit246, Lit278, Lit282, Lit284, Lit290, Lit308,
+      Lit347, Lit350, Lit380, Lit426, Lit429, Lit445;
+  static final PairWithPosition Lit31, Lit32, Lit55, Lit85, Lit87, Lit100, Lit126, Lit127, Lit141, Lit442, Lit448,
       Lit664, Lit666, Lit1634, Lit1650, Lit1651, Lit1656, Lit1658, Lit1659, Lit1660, Lit1663, Lit1664, Lit1665,
       Lit1992, Lit1993;
 
@@ -191,9 +191,9 @@ public class Screen1 extends Form implements Runnable {
       Floating_Novo, Floating_check_Color, Floating_Sorteia_Cor, Floating_check_Configuracoes,
       Floating_salvar_lista, Floating_Abrir_pastas, Floating_Listar_Sorteados;
   public Canvas Canvas1, Canvas2, Canvas3, Canvas4, Canvas5, Canvas6, Canvas7, Canvas8, Canvas9, Canvas10, Canvas11,
-      Canvas12, Canvas13, Canvas14, CanvasCor, Canvas15, Canvas16, Canvas17, Canvas18, Canvas19, Canvas20, Canvas21,
-      Canvas22, Canvas23, Canvas24, Canvas25, Canvas26, Canvas27, Canvas29, Canvas30, Canvas31, Canvas32, Canvas28,
-      Canvas33, Canvas34, Canvas35;
+      Canvas12, Canvas13, Canvas14, Canvas15, Canvas16, Canvas17, Canvas18, Canvas19, Canvas20, Canvas21, Canvas22,
+      Canvas23, Canvas24, Canvas25, Canvas26, Canvas27, Canvas29, Canvas30, Canvas31, Canvas32, Canvas28, Canvas33,
+      Canvas34, Canvas35;
   public CheckBox chk_Vermelho, chk_Azul, chk_Verde, chk_Amarelo, chk_Laranja, chk_Roxo, chk_Rosa, chk_Marrom,
       chk_Preto, chk_Branco, chk_Cinza, chk_Ciano;
   public Clock Clock1, Clock2, clockcor, ClockDado, ClockCores2, clockkeyboard;
@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
   public TextBox NumMin, NumMax, imputQTD, txt_Nome;
   public TextToSpeech TextToSpeech1;
   public TinyDB TinyDB1;
-  public VerticalArrangement VA_sound, Inicio, Cores, Numeros, VA_ResultadoNum, Nomes, VA_TituloNomes,
+  public VerticalArrangement VA_sound, Inicio, Cores, VA_Cor, Numeros, VA_ResultadoNum, Nomes, VA_TituloNomes,
       VA_EditarNomes, VA_ResultadoNomes, VA_Sorteados, VA_Bingo1, VA_Bingo2, VA_Bingo3, VA_Bingo4, VA_Bingo5;
   public VerticalScrollArrangement Config, VSA_Cores, VSA_Bingo, VSA_Resultado;
   public LList components$Mnto$Mncreate;
@@ -279,17 +279,17 @@ public class Screen1 extends Form implements Runnable {
       Lit30 = SimpleSymbol.valueOf("Speak");
       Lit33 = SimpleSymbol.valueOf("p$Idioma");
       Lit34 = SimpleSymbol.valueOf("lbl_Config");
-      Lit35 = SimpleSymbol.valueOf("Text");
-      Lit36 = SimpleSymbol.valueOf("lbl_SecaoSorteio");
-      Lit37 = SimpleSymbol.valueOf("lbl_sortTime");
-      Lit38 = SimpleSymbol.valueOf("lbl_tempo");
-      Lit39 = SimpleSymbol.valueOf("lbl_SecaoSom");
-      Lit40 = SimpleSymbol.valueOf("lbl_sound");
-      Lit41 = SimpleSymbol.valueOf("lbl_soundDica");
-      Lit42 = SimpleSymbol.valueOf("lbl_SecaoFrase");
-      Lit43 = SimpleSymbol.valueOf("lbl_ultimaLista");
+      Lit35 = SimpleSymbol.valueOf("lbl_SecaoSorteio");
+      Lit36 = SimpleSymbol.valueOf("lbl_sortTime");
+      Lit37 = SimpleSymbol.valueOf("lbl_tempo");
+      Lit38 = SimpleSymbol.valueOf("lbl_SecaoSom");
+      Lit39 = SimpleSymbol.valueOf("lbl_sound");
+      Lit40 = SimpleSymbol.valueOf("lbl_soundDica");
+      Lit41 = SimpleSymbol.valueOf("lbl_SecaoFrase");
+      Lit42 = SimpleSymbol.valueOf("lbl_ultimaLista");
+      Lit43 = SimpleSymbol.valueOf("lbl_SecaoIdioma");
       Lit44 = SimpleSymbol.valueOf("On");
-      Lit45 = SimpleSymbol.valueOf("lbl_SecaoIdioma");
+      Lit45 = SimpleSymbol.valueOf("Text");
       Lit46 = SimpleSymbol.valueOf("g$carregando");
       Lit47 = SimpleSymbol.valueOf("g$txtCancelar");
       Lit48 = SimpleSymbol.valueOf("g$txtSalvar");
@@ -399,180 +399,181 @@ public class Screen1 extends Form implements Runnable {
       Lit161 = SimpleSymbol.valueOf("ClockCores2");
       Lit162 = SimpleSymbol.valueOf("TimerInterval");
       Lit164 = SimpleSymbol.valueOf("clockcor");
-      Lit165 = SimpleSymbol.valueOf("CanvasCor");
+      Lit165 = SimpleSymbol.valueOf("Canvas28");
       Lit166 = SimpleSymbol.valueOf("BackgroundColor");
       Lit167 = SimpleSymbol.valueOf("g$CoresValores");
       Lit168 = SimpleSymbol.valueOf("g$ultimaCor");
       Lit169 = SimpleSymbol.valueOf("lbl_CorSorteada");
       Lit170 = SimpleSymbol.valueOf("ClockDado");
-      Lit171 = SimpleSymbol.valueOf("Clear");
-      Lit172 = SimpleSymbol.valueOf("VSA_Bingo");
-      Lit173 = SimpleSymbol.valueOf("HA_Intervalo");
-      Lit174 = SimpleSymbol.valueOf("Floating_check_numero");
-      Lit175 = SimpleSymbol.valueOf("VA_ResultadoNum");
-      Lit176 = SimpleSymbol.valueOf("Floating_Sortear");
-      Lit177 = SimpleSymbol.valueOf("p$SalvarLista");
-      Lit178 = SimpleSymbol.valueOf("g$nomeLista");
-      Lit179 = SimpleSymbol.valueOf("lbl_NomeLista");
-      Lit180 = SimpleSymbol.valueOf("p$ExpandePesos");
-      Lit181 = SimpleSymbol.valueOf("p$MostraPainel");
-      Lit182 = SimpleSymbol.valueOf("Inicio");
-      Lit183 = SimpleSymbol.valueOf("Numeros");
-      Lit184 = SimpleSymbol.valueOf("Nomes");
-      Lit185 = SimpleSymbol.valueOf("Cores");
-      Lit186 = SimpleSymbol.valueOf("Config");
-      Lit187 = SimpleSymbol.valueOf("g$txtOk");
-      Lit188 = SimpleSymbol.valueOf("g$ListaSorteio");
-      Lit189 = SimpleSymbol.valueOf("g$indice");
-      Lit190 = SimpleSymbol.valueOf("g$i");
-      Lit191 = SimpleSymbol.valueOf("g$qtd");
-      Lit193 = SimpleSymbol.valueOf("g$numAnim");
-      Lit206 = SimpleSymbol.valueOf("g$CoresSorteadas");
-      Lit207 = SimpleSymbol.valueOf("g$corAnim");
-      Lit208 = SimpleSymbol.valueOf("g$corIndice");
-      Lit209 = SimpleSymbol.valueOf("g$temp");
-      Lit210 = SimpleSymbol.valueOf("g$temp2");
-      Lit211 = SimpleSymbol.valueOf("g$temp3");
-      Lit212 = SimpleSymbol.valueOf("g$ultimoResultado");
-      Lit213 = SimpleSymbol.valueOf("AppName");
-      Lit214 = SimpleSymbol.valueOf("Title");
-      Lit215 = SimpleSymbol.valueOf("TitleVisible");
-      Lit216 = SimpleSymbol.valueOf("Screen1$OtherScreenClosed");
-      Lit217 = SimpleSymbol.valueOf("OtherScreenClosed");
-      Lit218 = SimpleSymbol.valueOf("Screen1$BackPressed");
-      Lit219 = SimpleSymbol.valueOf("BackPressed");
-      Lit220 = SimpleSymbol.valueOf("Screen1$Initialize");
-      Lit221 = SimpleSymbol.valueOf("Initialize");
-      Lit241 = SimpleSymbol.valueOf("Width");
-      Lit242 = SimpleSymbol.valueOf("Height");
-      Lit243 = SimpleSymbol.valueOf("HA_TituloConfig");
-      Lit245 = SimpleSymbol.valueOf("TextColor");
-      Lit246 = SimpleSymbol.valueOf("Canvas1");
-      Lit247 = SimpleSymbol.valueOf("HA_sortTime");
-      Lit248 = SimpleSymbol.valueOf("Canvas2");
-      Lit249 = SimpleSymbol.valueOf("toggle_sortTime$Click");
-      Lit250 = SimpleSymbol.valueOf("Click");
-      Lit251 = SimpleSymbol.valueOf("HA_tempo");
-      Lit252 = SimpleSymbol.valueOf("Canvas3");
-      Lit253 = SimpleSymbol.valueOf("Canvas4");
-      Lit254 = SimpleSymbol.valueOf("MinValue");
-      Lit255 = SimpleSymbol.valueOf("MaxValue");
-      Lit256 = SimpleSymbol.valueOf("Slider1$PositionChanged");
-      Lit257 = SimpleSymbol.valueOf("PositionChanged");
-      Lit258 = SimpleSymbol.valueOf("Canvas5");
-      Lit259 = SimpleSymbol.valueOf("HA_sound");
-      Lit260 = SimpleSymbol.valueOf("Image1");
-      Lit261 = SimpleSymbol.valueOf("VA_sound");
-      Lit262 = SimpleSymbol.valueOf("toggle_sound1$Click");
-      Lit263 = SimpleSymbol.valueOf("Canvas6");
-      Lit264 = SimpleSymbol.valueOf("HA_frase");
-      Lit265 = SimpleSymbol.valueOf("Image2");
-      Lit266 = SimpleSymbol.valueOf("btPlay");
-      Lit267 = SimpleSymbol.valueOf("btPlay$Click");
-      Lit268 = SimpleSymbol.valueOf("btLabelSoundText$Click");
-      Lit269 = SimpleSymbol.valueOf("bt_EditSound");
-      Lit270 = SimpleSymbol.valueOf("bt_EditSound$Click");
-      Lit271 = SimpleSymbol.valueOf("Canvas7");
-      Lit272 = SimpleSymbol.valueOf("HA_ultimaLista");
-      Lit273 = SimpleSymbol.valueOf("toggle_UltimaLista$Click");
-      Lit274 = SimpleSymbol.valueOf("AlignHorizontal");
-      Lit275 = SimpleSymbol.valueOf("Canvas8");
-      Lit277 = SimpleSymbol.valueOf("Image3");
-      Lit278 = SimpleSymbol.valueOf("lbl_Escolha");
-      Lit279 = SimpleSymbol.valueOf("Canvas9");
-      Lit281 = SimpleSymbol.valueOf("HA_Idiomas");
-      Lit283 = SimpleSymbol.valueOf("AlignVertical");
-      Lit284 = SimpleSymbol.valueOf("bt_portugues");
-      Lit285 = SimpleSymbol.valueOf("bt_portugues$TouchDown");
-      Lit286 = SimpleSymbol.valueOf("TouchDown");
-      Lit287 = SimpleSymbol.valueOf("Canvas10");
-      Lit289 = SimpleSymbol.valueOf("bt_Ingles");
-      Lit290 = SimpleSymbol.valueOf("bt_Ingles$TouchDown");
-      Lit291 = SimpleSymbol.valueOf("Canvas11");
-      Lit292 = SimpleSymbol.valueOf("HA_Lang");
-      Lit293 = SimpleSymbol.valueOf("bt_langPT");
-      Lit294 = SimpleSymbol.valueOf("bt_langPT$Click");
-      Lit295 = SimpleSymbol.valueOf("Canvas12");
-      Lit296 = SimpleSymbol.valueOf("bt_LangEN");
-      Lit297 = SimpleSymbol.valueOf("bt_LangEN$Click");
-      Lit298 = SimpleSymbol.valueOf("HA_TituloCores");
-      Lit299 = SimpleSymbol.valueOf("Canvas13");
-      Lit300 = SimpleSymbol.valueOf("Image4");
-      Lit301 = SimpleSymbol.valueOf("Canvas14");
-      Lit302 = SimpleSymbol.valueOf("bt_somCores$LongClick");
-      Lit303 = SimpleSymbol.valueOf("LongClick");
-      Lit304 = SimpleSymbol.valueOf("bt_somCores$Click");
-      Lit307 = SimpleSymbol.valueOf("FontSize");
-      Lit308 = SimpleSymbol.valueOf("lbl_CoresHistorico");
-      Lit309 = SimpleSymbol.valueOf("VSA_Cores");
-      Lit310 = SimpleSymbol.valueOf("HA_Cor1");
-      Lit311 = SimpleSymbol.valueOf("Canvas15");
-      Lit312 = SimpleSymbol.valueOf("HA_Cor2");
-      Lit313 = SimpleSymbol.valueOf("Canvas16");
-      Lit314 = SimpleSymbol.valueOf("HA_Cor3");
-      Lit315 = SimpleSymbol.valueOf("Canvas17");
-      Lit316 = SimpleSymbol.valueOf("HA_Cor4");
-      Lit317 = SimpleSymbol.valueOf("Canvas18");
-      Lit318 = SimpleSymbol.valueOf("HA_Cor5");
-      Lit319 = SimpleSymbol.valueOf("Canvas19");
-      Lit320 = SimpleSymbol.valueOf("HA_Cor6");
-      Lit321 = SimpleSymbol.valueOf("Canvas20");
-      Lit322 = SimpleSymbol.valueOf("HA_Cor7");
-      Lit323 = SimpleSymbol.valueOf("Canvas21");
-      Lit324 = SimpleSymbol.valueOf("HA_Cor8");
-      Lit325 = SimpleSymbol.valueOf("Canvas22");
-      Lit326 = SimpleSymbol.valueOf("HA_Cor9");
-      Lit327 = SimpleSymbol.valueOf("Canvas23");
-      Lit328 = SimpleSymbol.valueOf("HA_Cor10");
-      Lit329 = SimpleSymbol.valueOf("Canvas24");
-      Lit330 = SimpleSymbol.valueOf("HA_Cor11");
-      Lit331 = SimpleSymbol.valueOf("Canvas25");
-      Lit332 = SimpleSymbol.valueOf("HA_Cor12");
-      Lit333 = SimpleSymbol.valueOf("Canvas26");
-      Lit334 = SimpleSymbol.valueOf("HA_BarraCores");
-      Lit335 = SimpleSymbol.valueOf("HA_TituloNumeros");
-      Lit336 = SimpleSymbol.valueOf("Canvas27");
-      Lit337 = SimpleSymbol.valueOf("Image5");
-      Lit338 = SimpleSymbol.valueOf("bt_SomNumeros$Click");
-      Lit339 = SimpleSymbol.valueOf("bt_SomNumeros$LongClick");
-      Lit340 = SimpleSymbol.valueOf("HA_ModosNum");
-      Lit341 = SimpleSymbol.valueOf("bt_bingo");
-      Lit342 = SimpleSymbol.valueOf("bt_bingo$Click");
-      Lit343 = SimpleSymbol.valueOf("bt_dado$Click");
-      Lit344 = SimpleSymbol.valueOf("bt_Simples$Click");
-      Lit346 = SimpleSymbol.valueOf("NumMin");
-      Lit347 = SimpleSymbol.valueOf("NumbersOnly");
-      Lit349 = SimpleSymbol.valueOf("NumMin$LostFocus");
-      Lit350 = SimpleSymbol.valueOf("LostFocus");
-      Lit351 = SimpleSymbol.valueOf("lbl_Restantes");
-      Lit352 = SimpleSymbol.valueOf("HA_BarraNumeros");
-      Lit353 = SimpleSymbol.valueOf("NumMax");
-      Lit354 = SimpleSymbol.valueOf("NumMax$LostFocus");
-      Lit355 = SimpleSymbol.valueOf("NumMax$GotFocus");
-      Lit356 = SimpleSymbol.valueOf("GotFocus");
-      Lit357 = SimpleSymbol.valueOf("HA_TituloNomes");
-      Lit358 = SimpleSymbol.valueOf("Canvas29");
-      Lit359 = SimpleSymbol.valueOf("Image6");
-      Lit360 = SimpleSymbol.valueOf("VA_TituloNomes");
-      Lit361 = SimpleSymbol.valueOf("Canvas30");
-      Lit362 = SimpleSymbol.valueOf("Image7");
-      Lit363 = SimpleSymbol.valueOf("bt_soundNomes$LongClick");
-      Lit364 = SimpleSymbol.valueOf("bt_soundNomes$Click");
-      Lit365 = SimpleSymbol.valueOf("HA_ModosNomes");
-      Lit366 = SimpleSymbol.valueOf("bt_Nome_Simples$Click");
-      Lit367 = SimpleSymbol.valueOf("bt_Nome_Dupla$Click");
-      Lit368 = SimpleSymbol.valueOf("bt_Nome_Grupo$Click");
-      Lit369 = SimpleSymbol.valueOf("HA_Listas");
-      Lit370 = SimpleSymbol.valueOf("btRecente$Click");
-      Lit371 = SimpleSymbol.valueOf("Canvas31");
-      Lit372 = SimpleSymbol.valueOf("bt_Abrir_pasta");
+      Lit171 = SimpleSymbol.valueOf("Clock1");
+      Lit172 = SimpleSymbol.valueOf("Clear");
+      Lit173 = SimpleSymbol.valueOf("VSA_Bingo");
+      Lit174 = SimpleSymbol.valueOf("HA_Intervalo");
+      Lit175 = SimpleSymbol.valueOf("Floating_check_numero");
+      Lit176 = SimpleSymbol.valueOf("VA_ResultadoNum");
+      Lit177 = SimpleSymbol.valueOf("Floating_Sortear");
+      Lit178 = SimpleSymbol.valueOf("p$SalvarLista");
+      Lit179 = SimpleSymbol.valueOf("g$nomeLista");
+      Lit180 = SimpleSymbol.valueOf("lbl_NomeLista");
+      Lit181 = SimpleSymbol.valueOf("p$ExpandePesos");
+      Lit182 = SimpleSymbol.valueOf("p$MostraPainel");
+      Lit183 = SimpleSymbol.valueOf("Inicio");
+      Lit184 = SimpleSymbol.valueOf("Numeros");
+      Lit185 = SimpleSymbol.valueOf("Nomes");
+      Lit186 = SimpleSymbol.valueOf("Cores");
+      Lit187 = SimpleSymbol.valueOf("Config");
+      Lit188 = SimpleSymbol.valueOf("HA_Qtd");
+      Lit189 = SimpleSymbol.valueOf("g$txtOk");
+      Lit190 = SimpleSymbol.valueOf("g$ListaSorteio");
+      Lit191 = SimpleSymbol.valueOf("g$indice");
+      Lit192 = SimpleSymbol.valueOf("g$i");
+      Lit193 = SimpleSymbol.valueOf("g$qtd");
+      Lit195 = SimpleSymbol.valueOf("g$numAnim");
+      Lit208 = SimpleSymbol.valueOf("g$CoresSorteadas");
+      Lit209 = SimpleSymbol.valueOf("g$corAnim");
+      Lit210 = SimpleSymbol.valueOf("g$corIndice");
+      Lit211 = SimpleSymbol.valueOf("g$temp");
+      Lit212 = SimpleSymbol.valueOf("g$temp2");
+      Lit213 = SimpleSymbol.valueOf("g$temp3");
+      Lit214 = SimpleSymbol.valueOf("g$ultimoResultado");
+      Lit215 = SimpleSymbol.valueOf("AppName");
+      Lit216 = SimpleSymbol.valueOf("Title");
+      Lit217 = SimpleSymbol.valueOf("TitleVisible");
+      Lit218 = SimpleSymbol.valueOf("Screen1$OtherScreenClosed");
+      Lit219 = SimpleSymbol.valueOf("OtherScreenClosed");
+      Lit220 = SimpleSymbol.valueOf("Screen1$BackPressed");
+      Lit221 = SimpleSymbol.valueOf("BackPressed");
+      Lit222 = SimpleSymbol.valueOf("Screen1$Initialize");
+      Lit223 = SimpleSymbol.valueOf("Initialize");
+      Lit243 = SimpleSymbol.valueOf("Width");
+      Lit244 = SimpleSymbol.valueOf("Height");
+      Lit245 = SimpleSymbol.valueOf("HA_TituloConfig");
+      Lit247 = SimpleSymbol.valueOf("TextColor");
+      Lit248 = SimpleSymbol.valueOf("Canvas1");
+      Lit249 = SimpleSymbol.valueOf("HA_sortTime");
+      Lit250 = SimpleSymbol.valueOf("Canvas2");
+      Lit251 = SimpleSymbol.valueOf("toggle_sortTime$Click");
+      Lit252 = SimpleSymbol.valueOf("Click");
+      Lit253 = SimpleSymbol.valueOf("HA_tempo");
+      Lit254 = SimpleSymbol.valueOf("Canvas3");
+      Lit255 = SimpleSymbol.valueOf("Canvas4");
+      Lit256 = SimpleSymbol.valueOf("MinValue");
+      Lit257 = SimpleSymbol.valueOf("MaxValue");
+      Lit258 = SimpleSymbol.valueOf("Slider1$PositionChanged");
+      Lit259 = SimpleSymbol.valueOf("PositionChanged");
+      Lit260 = SimpleSymbol.valueOf("Canvas5");
+      Lit261 = SimpleSymbol.valueOf("HA_sound");
+      Lit262 = SimpleSymbol.valueOf("Image1");
+      Lit263 = SimpleSymbol.valueOf("VA_sound");
+      Lit264 = SimpleSymbol.valueOf("toggle_sound1$Click");
+      Lit265 = SimpleSymbol.valueOf("Canvas6");
+      Lit266 = SimpleSymbol.valueOf("HA_frase");
+      Lit267 = SimpleSymbol.valueOf("Image2");
+      Lit268 = SimpleSymbol.valueOf("btPlay");
+      Lit269 = SimpleSymbol.valueOf("btPlay$Click");
+      Lit270 = SimpleSymbol.valueOf("btLabelSoundText$Click");
+      Lit271 = SimpleSymbol.valueOf("bt_EditSound");
+      Lit272 = SimpleSymbol.valueOf("bt_EditSound$Click");
+      Lit273 = SimpleSymbol.valueOf("Canvas7");
+      Lit274 = SimpleSymbol.valueOf("HA_ultimaLista");
+      Lit275 = SimpleSymbol.valueOf("toggle_UltimaLista$Click");
+      Lit276 = SimpleSymbol.valueOf("AlignHorizontal");
+      Lit277 = SimpleSymbol.valueOf("Canvas8");
+      Lit279 = SimpleSymbol.valueOf("Image3");
+      Lit280 = SimpleSymbol.valueOf("lbl_Escolha");
+      Lit281 = SimpleSymbol.valueOf("Canvas9");
+      Lit283 = SimpleSymbol.valueOf("HA_Idiomas");
+      Lit285 = SimpleSymbol.valueOf("AlignVertical");
+      Lit286 = SimpleSymbol.valueOf("bt_portugues");
+      Lit287 = SimpleSymbol.valueOf("bt_portugues$TouchDown");
+      Lit288 = SimpleSymbol.valueOf("TouchDown");
+      Lit289 = SimpleSymbol.valueOf("Canvas10");
+      Lit291 = SimpleSymbol.valueOf("bt_Ingles");
+      Lit292 = SimpleSymbol.valueOf("bt_Ingles$TouchDown");
+      Lit293 = SimpleSymbol.valueOf("Canvas11");
+      Lit294 = SimpleSymbol.valueOf("HA_Lang");
+      Lit295 = SimpleSymbol.valueOf("bt_langPT");
+      Lit296 = SimpleSymbol.valueOf("bt_langPT$Click");
+      Lit297 = SimpleSymbol.valueOf("Canvas12");
+      Lit298 = SimpleSymbol.valueOf("bt_LangEN");
+      Lit299 = SimpleSymbol.valueOf("bt_LangEN$Click");
+      Lit300 = SimpleSymbol.valueOf("HA_TituloCores");
+      Lit301 = SimpleSymbol.valueOf("Canvas13");
+      Lit302 = SimpleSymbol.valueOf("Image4");
+      Lit303 = SimpleSymbol.valueOf("Canvas14");
+      Lit304 = SimpleSymbol.valueOf("bt_somCores$LongClick");
+      Lit305 = SimpleSymbol.valueOf("LongClick");
+      Lit306 = SimpleSymbol.valueOf("bt_somCores$Click");
+      Lit307 = SimpleSymbol.valueOf("VA_Cor");
+      Lit309 = SimpleSymbol.valueOf("FontSize");
+      Lit310 = SimpleSymbol.valueOf("lbl_CoresHistorico");
+      Lit311 = SimpleSymbol.valueOf("VSA_Cores");
+      Lit312 = SimpleSymbol.valueOf("HA_Cor1");
+      Lit313 = SimpleSymbol.valueOf("Canvas15");
+      Lit314 = SimpleSymbol.valueOf("HA_Cor2");
+      Lit315 = SimpleSymbol.valueOf("Canvas16");
+      Lit316 = SimpleSymbol.valueOf("HA_Cor3");
+      Lit317 = SimpleSymbol.valueOf("Canvas17");
+      Lit318 = SimpleSymbol.valueOf("HA_Cor4");
+      Lit319 = SimpleSymbol.valueOf("Canvas18");
+      Lit320 = SimpleSymbol.valueOf("HA_Cor5");
+      Lit321 = SimpleSymbol.valueOf("Canvas19");
+      Lit322 = SimpleSymbol.valueOf("HA_Cor6");
+      Lit323 = SimpleSymbol.valueOf("Canvas20");
+      Lit324 = SimpleSymbol.valueOf("HA_Cor7");
+      Lit325 = SimpleSymbol.valueOf("Canvas21");
+      Lit326 = SimpleSymbol.valueOf("HA_Cor8");
+      Lit327 = SimpleSymbol.valueOf("Canvas22");
+      Lit328 = SimpleSymbol.valueOf("HA_Cor9");
+      Lit329 = SimpleSymbol.valueOf("Canvas23");
+      Lit330 = SimpleSymbol.valueOf("HA_Cor10");
+      Lit331 = SimpleSymbol.valueOf("Canvas24");
+      Lit332 = SimpleSymbol.valueOf("HA_Cor11");
+      Lit333 = SimpleSymbol.valueOf("Canvas25");
+      Lit334 = SimpleSymbol.valueOf("HA_Cor12");
+      Lit335 = SimpleSymbol.valueOf("Canvas26");
+      Lit336 = SimpleSymbol.valueOf("HA_BarraCores");
+      Lit337 = SimpleSymbol.valueOf("HA_TituloNumeros");
+      Lit338 = SimpleSymbol.valueOf("Canvas27");
+      Lit339 = SimpleSymbol.valueOf("Image5");
+      Lit340 = SimpleSymbol.valueOf("bt_SomNumeros$Click");
+      Lit341 = SimpleSymbol.valueOf("bt_SomNumeros$LongClick");
+      Lit342 = SimpleSymbol.valueOf("HA_ModosNum");
+      Lit343 = SimpleSymbol.valueOf("bt_bingo");
+      Lit344 = SimpleSymbol.valueOf("bt_bingo$Click");
+      Lit345 = SimpleSymbol.valueOf("bt_dado$Click");
+      Lit346 = SimpleSymbol.valueOf("bt_Simples$Click");
+      Lit348 = SimpleSymbol.valueOf("NumMin");
+      Lit349 = SimpleSymbol.valueOf("NumbersOnly");
+      Lit351 = SimpleSymbol.valueOf("NumMin$LostFocus");
+      Lit352 = SimpleSymbol.valueOf("LostFocus");
+      Lit353 = SimpleSymbol.valueOf("lbl_Restantes");
+      Lit354 = SimpleSymbol.valueOf("HA_BarraNumeros");
+      Lit355 = SimpleSymbol.valueOf("NumMax");
+      Lit356 = SimpleSymbol.valueOf("NumMax$LostFocus");
+      Lit357 = SimpleSymbol.valueOf("NumMax$GotFocus");
+      Lit358 = SimpleSymbol.valueOf("GotFocus");
+      Lit359 = SimpleSymbol.valueOf("HA_TituloNomes");
+      Lit360 = SimpleSymbol.valueOf("Canvas29");
+      Lit361 = SimpleSymbol.valueOf("Image6");
+      Lit362 = SimpleSymbol.valueOf("VA_TituloNomes");
+      Lit363 = SimpleSymbol.valueOf("Canvas30");
+      Lit364 = SimpleSymbol.valueOf("Image7");
+      Lit365 = SimpleSymbol.valueOf("bt_soundNomes$LongClick");
+      Lit366 = SimpleSymbol.valueOf("bt_soundNomes$Click");
+      Lit367 = SimpleSymbol.valueOf("HA_ModosNomes");
+      Lit368 = SimpleSymbol.valueOf("bt_Nome_Simples$Click");
+      Lit369 = SimpleSymbol.valueOf("bt_Nome_Dupla$Click");
+      Lit370 = SimpleSymbol.valueOf("bt_Nome_Grupo$Click");
+      Lit371 = SimpleSymbol.valueOf("HA_Listas");
+      Lit372 = SimpleSymbol.valueOf("btRecente$Click");
       Lit373 = SimpleSymbol.valueOf("cont");
-      Lit374 = SimpleSymbol.valueOf("bt_Abrir_pasta$Click");
-      Lit375 = SimpleSymbol.valueOf("HA_Qtd");
-      Lit376 = SimpleSymbol.valueOf("Canvas32");
-      Lit377 = SimpleSymbol.valueOf("imputQTD$GotFocus");
-      Lit378 = SimpleSymbol.valueOf("HA_Entrada");
-      Lit379 = SimpleSymbol.valueOf("Canvas28");
+      Lit374 = SimpleSymbol.valueOf("Canvas31");
+      Lit375 = SimpleSymbol.valueOf("bt_Abrir_pasta");
+      Lit376 = SimpleSymbol.valueOf("bt_Abrir_pasta$Click");
+      Lit377 = SimpleSymbol.valueOf("Canvas32");
+      Lit378 = SimpleSymbol.valueOf("imputQTD$GotFocus");
+      Lit379 = SimpleSymbol.valueOf("HA_Entrada");
       Lit381 = SimpleSymbol.valueOf("Canvas28$TouchDown");
       Lit382 = SimpleSymbol.valueOf("btAdd");
       Lit383 = SimpleSymbol.valueOf("btAdd$Click");
@@ -597,51 +598,49 @@ public class Screen1 extends Form implements Runnable {
       Lit402 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
       Lit403 = SimpleSymbol.valueOf("AfterChoosing");
       Lit404 = SimpleSymbol.valueOf("Namespace");
-      Lit405 = SimpleSymbol.valueOf("Clock1");
-      Lit406 = SimpleSymbol.valueOf("Clock1$Timer");
-      Lit407 = SimpleSymbol.valueOf("Timer");
-      Lit408 = SimpleSymbol.valueOf("Floating_Add_nomes");
-      Lit409 = SimpleSymbol.valueOf("Floating_Add_nomes$Click");
-      Lit410 = SimpleSymbol.valueOf("Canvas34");
-      Lit411 = SimpleSymbol.valueOf("Floating_check_nomes");
-      Lit412 = SimpleSymbol.valueOf("Floating_check_nomes$Click");
-      Lit413 = SimpleSymbol.valueOf("Canvas35");
-      Lit414 = SimpleSymbol.valueOf("Floating_check_numero$Click");
-      Lit415 = SimpleSymbol.valueOf("Floating_Sortear$Click");
-      Lit416 = SimpleSymbol.valueOf("Floating_Novo");
-      Lit417 = SimpleSymbol.valueOf("Floating_Novo$Click");
-      Lit418 = SimpleSymbol.valueOf("DynamicComponent1$Click");
-      Lit419 = SimpleSymbol.valueOf("clockcor$Timer");
-      Lit420 = SimpleSymbol.valueOf("Floating_check_Color");
-      Lit421 = SimpleSymbol.valueOf("Floating_check_Color$Click");
-      Lit422 = SimpleSymbol.valueOf("Floating_Sorteia_Cor");
-      Lit423 = SimpleSymbol.valueOf("Floating_Sorteia_Cor$Click");
-      Lit424 = SimpleSymbol.valueOf("Floating_check_Configuracoes");
-      Lit425 = SimpleSymbol.valueOf("Floating_check_Configuracoes$Click");
-      Lit426 = SimpleSymbol.valueOf("ClockDado$Timer");
-      Lit428 = SimpleSymbol.valueOf("ClockCores2$Timer");
-      Lit429 = SimpleSymbol.valueOf("clockkeyboard");
-      Lit431 = SimpleSymbol.valueOf("clockkeyboard$Timer");
-      Lit432 = SimpleSymbol.valueOf("Floating_salvar_lista");
-      Lit433 = SimpleSymbol.valueOf("Floating_salvar_lista$Click");
-      Lit434 = SimpleSymbol.valueOf("Notifier2");
-      Lit435 = SimpleSymbol.valueOf("Notifier2$AfterTextInput");
-      Lit436 = SimpleSymbol.valueOf("Floating_Abrir_pastas");
-      Lit437 = SimpleSymbol.valueOf("Floating_Abrir_pastas$Click");
-      Lit438 = SimpleSymbol.valueOf("Floating_Listar_Sorteados");
-      Lit439 = SimpleSymbol.valueOf("Floating_Listar_Sorteados$Click");
-      Lit440 = SimpleSymbol.valueOf("Source");
-      Lit441 = SimpleSymbol.valueOf("Sound2");
-      Lit442 = SimpleSymbol.valueOf("ShowTextDialog");
+      Lit405 = SimpleSymbol.valueOf("Clock1$Timer");
+      Lit406 = SimpleSymbol.valueOf("Timer");
+      Lit407 = SimpleSymbol.valueOf("Floating_Add_nomes");
+      Lit408 = SimpleSymbol.valueOf("Floating_Add_nomes$Click");
+      Lit409 = SimpleSymbol.valueOf("Canvas34");
+      Lit410 = SimpleSymbol.valueOf("Floating_check_nomes");
+      Lit411 = SimpleSymbol.valueOf("Floating_check_nomes$Click");
+      Lit412 = SimpleSymbol.valueOf("Canvas35");
+      Lit413 = SimpleSymbol.valueOf("Floating_check_numero$Click");
+      Lit414 = SimpleSymbol.valueOf("Floating_Sortear$Click");
+      Lit415 = SimpleSymbol.valueOf("Floating_Novo");
+      Lit416 = SimpleSymbol.valueOf("Floating_Novo$Click");
+      Lit417 = SimpleSymbol.valueOf("DynamicComponent1$Click");
+      Lit418 = SimpleSymbol.valueOf("clockcor$Timer");
+      Lit419 = SimpleSymbol.valueOf("Floating_check_Color");
+      Lit420 = SimpleSymbol.valueOf("Floating_check_Color$Click");
+      Lit421 = SimpleSymbol.valueOf("Floating_Sorteia_Cor");
+      Lit422 = SimpleSymbol.valueOf("Floating_Sorteia_Cor$Click");
+      Lit423 = SimpleSymbol.valueOf("Floating_check_Configuracoes");
+      Lit424 = SimpleSymbol.valueOf("Floating_check_Configuracoes$Click");
+      Lit425 = SimpleSymbol.valueOf("ClockDado$Timer");
+      Lit427 = SimpleSymbol.valueOf("ClockCores2$Timer");
+      Lit428 = SimpleSymbol.valueOf("clockkeyboard");
+      Lit430 = SimpleSymbol.valueOf("clockkeyboard$Timer");
+      Lit431 = SimpleSymbol.valueOf("Floating_salvar_lista");
+      Lit432 = SimpleSymbol.valueOf("Floating_salvar_lista$Click");
+      Lit433 = SimpleSymbol.valueOf("Notifier2");
+      Lit434 = SimpleSymbol.valueOf("Notifier2$AfterTextInput");
+      Lit435 = SimpleSymbol.valueOf("Floating_Abrir_pastas");
+      Lit436 = SimpleSymbol.valueOf("Floating_Abrir_pastas$Click");
+      Lit437 = SimpleSymbol.valueOf("Floating_Listar_Sorteados");
+      Lit438 = SimpleSymbol.valueOf("Floating_Listar_Sorteados$Click");
+      Lit439 = SimpleSymbol.valueOf("Source");
+      Lit440 = SimpleSymbol.valueOf("Sound2");
+      Lit441 = SimpleSymbol.valueOf("ShowTextDialog");
+      Lit443 = SimpleSymbol.valueOf("ShowProgressDialog");
       Lit444 = SimpleSymbol.valueOf("p$TiraPeso");
-      Lit445 = SimpleSymbol.valueOf("ShowProgressDialog");
-      Lit447 = SimpleSymbol.valueOf("SelectAll");
-      Lit448 = SimpleSymbol.valueOf("ShowChooseDialog");
-      Lit450 = SimpleSymbol.valueOf("SelectionIndex");
-      Lit451 = SimpleSymbol.valueOf("Selection");
-      Lit452 = SimpleSymbol.valueOf("DismissProgressDialog");
-      Lit453 = SimpleSymbol.valueOf("HideKeyboard");
-      Lit454 = SimpleSymbol.valueOf("RequestFocus");
+      Lit446 = SimpleSymbol.valueOf("SelectAll");
+      Lit447 = SimpleSymbol.valueOf("ShowChooseDialog");
+      Lit449 = SimpleSymbol.valueOf("SelectionIndex");
+      Lit450 = SimpleSymbol.valueOf("Selection");
+      Lit451 = SimpleSymbol.valueOf("DismissProgressDialog");
+      Lit452 = SimpleSymbol.valueOf("HideKeyboard");
       Lit663 = SimpleSymbol.valueOf("$otherScreenName");
       Lit665 = SimpleSymbol.valueOf("$result");
       Lit672 = SimpleSymbol.valueOf("repetiaoPessoas");
@@ -650,56 +649,55 @@ public class Screen1 extends Form implements Runnable {
       Lit1633 = SimpleSymbol.valueOf("$ListaMultiplicador");
       Lit1655 = SimpleSymbol.valueOf("$Temp");
       Lit1657 = SimpleSymbol.valueOf("$Lista");
-      Lit222 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit225 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit226 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit227 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit228 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit229 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit230 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit231 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit232 = new FString("com.google.appinventor.components.runtime.Switch");
-      Lit233 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit234 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit235 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit236 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit237 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit238 = new FString("com.google.appinventor.components.runtime.DynamicComponent");
-      Lit239 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit224 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit226 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit227 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit228 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit229 = new FString("com.google.appinventor.components.runtime.Slider");
+      Lit230 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit231 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit232 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      Lit233 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit234 = new FString("com.google.appinventor.components.runtime.Switch");
+      Lit235 = new FString("com.google.appinventor.components.runtime.ListView");
+      Lit236 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit237 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit238 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit239 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit240 = new FString("com.google.appinventor.components.runtime.DynamicComponent");
+      Lit241 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit8 = IntNum.make(1);
       Lit13 = IntNum.make(0);
       Lit58 = IntNum.make(3);
       Lit136 = IntNum.make(10);
       Lit163 = IntNum.make(1000);
-      Lit192 = IntNum.make(100);
-      Lit194 = IntNum.make(new int[] { -769226, 0 });
-      Lit195 = IntNum.make(new int[] { -14575885, 0 });
-      Lit196 = IntNum.make(new int[] { -11751600, 0 });
-      Lit197 = IntNum.make(new int[] { -5317, 0 });
-      Lit198 = IntNum.make(new int[] { -26624, 0 });
-      Lit199 = IntNum.make(new int[] { -6543440, 0 });
-      Lit200 = IntNum.make(new int[] { -1499549, 0 });
-      Lit201 = IntNum.make(new int[] { -8825528, 0 });
-      Lit202 = IntNum.make(new int[] { -16777216, 0 });
-      Lit203 = IntNum.make(new int[] { -1, 0 });
-      Lit204 = IntNum.make(new int[] { -6381922, 0 });
-      Lit205 = IntNum.make(new int[] { -16728876, 0 });
-      Lit240 = IntNum.make(-2);
-      Lit244 = IntNum.make(new int[] { -16741136, 0 });
-      Lit276 = IntNum.make(40);
-      Lit280 = IntNum.make(20);
-      Lit282 = IntNum.make(2);
-      Lit288 = IntNum.make(30);
-      Lit305 = IntNum.make(150);
-      Lit306 = IntNum.make(28);
-      Lit345 = IntNum.make(60);
-      Lit348 = IntNum.make(80);
-      Lit380 = IntNum.make(new int[] { -2236963, 0 });
-      Lit427 = IntNum.make(3000);
-      Lit430 = IntNum.make(300);
-      Lit446 = IntNum.make(6);
+      Lit194 = IntNum.make(100);
+      Lit196 = IntNum.make(new int[] { -769226, 0 });
+      Lit197 = IntNum.make(new int[] { -14575885, 0 });
+      Lit198 = IntNum.make(new int[] { -11751600, 0 });
+      Lit199 = IntNum.make(new int[] { -5317, 0 });
+      Lit200 = IntNum.make(new int[] { -26624, 0 });
+      Lit201 = IntNum.make(new int[] { -6543440, 0 });
+      Lit202 = IntNum.make(new int[] { -1499549, 0 });
+      Lit203 = IntNum.make(new int[] { -8825528, 0 });
+      Lit204 = IntNum.make(new int[] { -16777216, 0 });
+      Lit205 = IntNum.make(new int[] { -1, 0 });
+      Lit206 = IntNum.make(new int[] { -6381922, 0 });
+      Lit207 = IntNum.make(new int[] { -16728876, 0 });
+      Lit242 = IntNum.make(-2);
+      Lit246 = IntNum.make(new int[] { -16741136, 0 });
+      Lit278 = IntNum.make(40);
+      Lit282 = IntNum.make(20);
+      Lit284 = IntNum.make(2);
+      Lit290 = IntNum.make(30);
+      Lit308 = IntNum.make(28);
+      Lit347 = IntNum.make(60);
+      Lit350 = IntNum.make(80);
+      Lit380 = IntNum.make(150);
+      Lit426 = IntNum.make(3000);
+      Lit429 = IntNum.make(300);
+      Lit445 = IntNum.make(6);
       Lit31 = PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(23, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1007), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1014), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1021);
       Lit32 = PairWithPosition.make(23, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1028);
       Lit55 = PairWithPosition.make(23, PairWithPosition.make(0, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1035), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1042);
@@ -709,8 +707,8 @@ public class Screen1 extends Form implements Runnable {
       Lit126 = PairWithPosition.make(0, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1098);
       Lit127 = PairWithPosition.make(2, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1105);
       Lit141 = PairWithPosition.make(23, PairWithPosition.make(23, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1112), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1119);
-      Lit443 = PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(24, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1126), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1133), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1140);
-      Lit449 = PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(24, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1147), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1154), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1161), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1168), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1175);
+      Lit442 = PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(24, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1126), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1133), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1140);
+      Lit448 = PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(23, PairWithPosition.make(24, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1147), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1154), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1161), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1168), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1175);
       Lit664 = PairWithPosition.make(0, PairWithPosition.make(0, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1182), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1189);
       Lit1634 = PairWithPosition.make(1, PairWithPosition.make(0, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1196), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1203);
       Lit1658 = PairWithPosition.make(1, PairWithPosition.make(2, LList.Empty, "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1210), "/tmp/youngandroidproject/../src/com/zaldato/Sorteio/Screen1.yail", 1217);
@@ -781,54 +779,54 @@ public class Screen1 extends Form implements Runnable {
     else addToGlobalVars(Lit79, lambda$Fn42);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Boolean.TRUE), $result);
     else addToGlobalVars(Lit56, lambda$Fn44);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit177, lambda$Fn46), $result);
-    else addToGlobalVars(Lit177, lambda$Fn45);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit178, lambda$Fn46), $result);
+    else addToGlobalVars(Lit178, lambda$Fn45);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit444, lambda$Fn47), $result);
     else addToGlobalVars(Lit444, lambda$Fn48);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit180, lambda$Fn50), $result);
-    else addToGlobalVars(Lit180, lambda$Fn52);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit181, lambda$Fn50), $result);
+    else addToGlobalVars(Lit181, lambda$Fn52);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Lit58), $result);
     else addToGlobalVars(Lit57, lambda$Fn55);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit181, lambda$Fn60), $result);
-    else addToGlobalVars(Lit181, lambda$Fn59);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit182, lambda$Fn60), $result);
+    else addToGlobalVars(Lit182, lambda$Fn59);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit60, "O resultado \u00e9"), $result);
     else addToGlobalVars(Lit60, lambda$Fn64);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, Boolean.FALSE), $result);
     else addToGlobalVars(Lit59, lambda$Fn65);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, "Cancelar"), $result);
     else addToGlobalVars(Lit47, lambda$Fn66);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit187, "OK"), $result);
-    else addToGlobalVars(Lit187, lambda$Fn67);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit189, "OK"), $result);
+    else addToGlobalVars(Lit189, lambda$Fn67);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda68()), $result);
     else addToGlobalVars(Lit4, lambda$Fn68);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit188, lambda69()), $result);
-    else addToGlobalVars(Lit188, lambda$Fn69);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit190, ""), $result);
+    else addToGlobalVars(Lit190, lambda$Fn69);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit395, lambda70()), $result);
     else addToGlobalVars(Lit395, lambda$Fn70);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit124, "simples"), $result);
     else addToGlobalVars(Lit124, lambda$Fn71);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit178, ""), $result);
-    else addToGlobalVars(Lit178, lambda$Fn72);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit189, Lit13), $result);
-    else addToGlobalVars(Lit189, lambda$Fn73);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Lit13), $result);
-    else addToGlobalVars(Lit190, lambda$Fn74);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit179, ""), $result);
+    else addToGlobalVars(Lit179, lambda$Fn72);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit191, Lit13), $result);
+    else addToGlobalVars(Lit191, lambda$Fn73);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit192, Lit13), $result);
+    else addToGlobalVars(Lit192, lambda$Fn74);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit135, Lit13), $result);
     else addToGlobalVars(Lit135, lambda$Fn75);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit130, ""), $result);
     else addToGlobalVars(Lit130, lambda$Fn76);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit191, Lit8), $result);
-    else addToGlobalVars(Lit191, lambda$Fn77);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit193, Lit8), $result);
+    else addToGlobalVars(Lit193, lambda$Fn77);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "simples"), $result);
     else addToGlobalVars(Lit81, lambda$Fn78);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, lambda79()), $result);
     else addToGlobalVars(Lit82, lambda$Fn79);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit83, Lit8), $result);
     else addToGlobalVars(Lit83, lambda$Fn80);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit192), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit194), $result);
     else addToGlobalVars(Lit84, lambda$Fn81);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit193, Lit13), $result);
-    else addToGlobalVars(Lit193, lambda$Fn82);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit195, Lit13), $result);
+    else addToGlobalVars(Lit195, lambda$Fn82);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit88, ""), $result);
     else addToGlobalVars(Lit88, lambda$Fn83);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit86, Lit8), $result);
@@ -837,749 +835,749 @@ public class Screen1 extends Form implements Runnable {
     else addToGlobalVars(Lit142, lambda$Fn85);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit167, lambda86()), $result);
     else addToGlobalVars(Lit167, lambda$Fn86);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit206, lambda87()), $result);
-    else addToGlobalVars(Lit206, lambda$Fn87);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit208, ""), $result);
+    else addToGlobalVars(Lit208, lambda$Fn87);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit160, lambda88()), $result);
     else addToGlobalVars(Lit160, lambda$Fn88);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit207, Lit13), $result);
-    else addToGlobalVars(Lit207, lambda$Fn89);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit209, Lit13), $result);
+    else addToGlobalVars(Lit209, lambda$Fn89);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit168, ""), $result);
     else addToGlobalVars(Lit168, lambda$Fn90);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit208, Lit13), $result);
-    else addToGlobalVars(Lit208, lambda$Fn91);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit210, Lit13), $result);
+    else addToGlobalVars(Lit210, lambda$Fn91);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "Nome da lista"), $result);
     else addToGlobalVars(Lit48, lambda$Fn92);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit209, ""), $result);
-    else addToGlobalVars(Lit209, lambda$Fn93);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit210, ""), $result);
-    else addToGlobalVars(Lit210, lambda$Fn94);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit211, ""), $result);
-    else addToGlobalVars(Lit211, lambda$Fn95);
+    else addToGlobalVars(Lit211, lambda$Fn93);
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit212, ""), $result);
-    else addToGlobalVars(Lit212, lambda$Fn96);
+    else addToGlobalVars(Lit212, lambda$Fn94);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit213, ""), $result);
+    else addToGlobalVars(Lit213, lambda$Fn95);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit214, ""), $result);
+    else addToGlobalVars(Lit214, lambda$Fn96);
     if (repl) {
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit213, "Sorteio", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit214, "Sorteio", Lit23);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit3, Lit215, Boolean.FALSE, Lit24), $result);
+      runtime.setAndCoerceProperty$Ex(Lit3, Lit215, "Sorteio", Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit3, Lit216, "Sorteio", Lit23);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit3, Lit217, Boolean.FALSE, Lit24), $result);
     } else {
       // Screen1$frame has no selector for a form-properties thunk: they are set at once.
-      runtime.setAndCoerceProperty$Ex(this, Lit213, "Sorteio", Lit23);
-      runtime.setAndCoerceProperty$Ex(this, Lit214, "Sorteio", Lit23);
-      runtime.setAndCoerceProperty$Ex(this, Lit215, Boolean.FALSE, Lit24);
+      runtime.setAndCoerceProperty$Ex(this, Lit215, "Sorteio", Lit23);
+      runtime.setAndCoerceProperty$Ex(this, Lit216, "Sorteio", Lit23);
+      runtime.setAndCoerceProperty$Ex(this, Lit217, Boolean.FALSE, Lit24);
     }
-    if (repl) runtime.addToCurrentFormEnvironment(Lit216, Screen1$OtherScreenClosed);
-    else addToFormEnvironment(Lit216, Screen1$OtherScreenClosed);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit218, Screen1$OtherScreenClosed);
+    else addToFormEnvironment(Lit218, Screen1$OtherScreenClosed);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Screen1", "OtherScreenClosed");
-    else addToEvents(Lit3, Lit217);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit218, Screen1$BackPressed);
-    else addToFormEnvironment(Lit218, Screen1$BackPressed);
+    else addToEvents(Lit3, Lit219);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit220, Screen1$BackPressed);
+    else addToFormEnvironment(Lit220, Screen1$BackPressed);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Screen1", "BackPressed");
-    else addToEvents(Lit3, Lit219);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit220, Screen1$Initialize);
-    else addToFormEnvironment(Lit220, Screen1$Initialize);
+    else addToEvents(Lit3, Lit221);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit222, Screen1$Initialize);
+    else addToFormEnvironment(Lit222, Screen1$Initialize);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Screen1", "Initialize");
-    else addToEvents(Lit3, Lit221);
+    else addToEvents(Lit3, Lit223);
     Config = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit222, Lit186, lambda$Fn103), $result);
-    else addToComponents(Lit3, Lit222, Lit186, lambda$Fn104);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit224, Lit187, lambda$Fn103), $result);
+    else addToComponents(Lit3, Lit224, Lit187, lambda$Fn104);
     HA_TituloConfig = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit243, lambda$Fn105), $result);
-    else addToComponents(Lit186, Lit223, Lit243, lambda$Fn106);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit245, lambda$Fn105), $result);
+    else addToComponents(Lit187, Lit225, Lit245, lambda$Fn106);
     lbl_Config = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit243, Lit224, Lit34, lambda$Fn107), $result);
-    else addToComponents(Lit243, Lit224, Lit34, lambda$Fn108);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit226, Lit34, lambda$Fn107), $result);
+    else addToComponents(Lit245, Lit226, Lit34, lambda$Fn108);
     Canvas1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit246, lambda$Fn109), $result);
-    else addToComponents(Lit186, Lit225, Lit246, lambda$Fn110);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit227, Lit248, lambda$Fn109), $result);
+    else addToComponents(Lit187, Lit227, Lit248, lambda$Fn110);
     lbl_SecaoSorteio = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit36, lambda$Fn111), $result);
-    else addToComponents(Lit186, Lit224, Lit36, lambda$Fn112);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit226, Lit35, lambda$Fn111), $result);
+    else addToComponents(Lit187, Lit226, Lit35, lambda$Fn112);
     HA_sortTime = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit247, lambda$Fn113), $result);
-    else addToComponents(Lit186, Lit223, Lit247, lambda$Fn114);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit249, lambda$Fn113), $result);
+    else addToComponents(Lit187, Lit225, Lit249, lambda$Fn114);
     lbl_sortTime = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit224, Lit37, lambda$Fn115), $result);
-    else addToComponents(Lit247, Lit224, Lit37, lambda$Fn116);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit249, Lit226, Lit36, lambda$Fn115), $result);
+    else addToComponents(Lit249, Lit226, Lit36, lambda$Fn116);
     Canvas2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit225, Lit248, lambda$Fn117), $result);
-    else addToComponents(Lit247, Lit225, Lit248, lambda$Fn118);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit249, Lit227, Lit250, lambda$Fn117), $result);
+    else addToComponents(Lit249, Lit227, Lit250, lambda$Fn118);
     toggle_sortTime = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit226, Lit62, lambda$Fn119), $result);
-    else addToComponents(Lit247, Lit226, Lit62, lambda$Fn120);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit249, toggle_sortTime$Click);
-    else addToFormEnvironment(Lit249, toggle_sortTime$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit249, Lit228, Lit62, lambda$Fn119), $result);
+    else addToComponents(Lit249, Lit228, Lit62, lambda$Fn120);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit251, toggle_sortTime$Click);
+    else addToFormEnvironment(Lit251, toggle_sortTime$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "toggle_sortTime", "Click");
-    else addToEvents(Lit62, Lit250);
+    else addToEvents(Lit62, Lit252);
     HA_tempo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit251, lambda$Fn121), $result);
-    else addToComponents(Lit186, Lit223, Lit251, lambda$Fn122);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit253, lambda$Fn121), $result);
+    else addToComponents(Lit187, Lit225, Lit253, lambda$Fn122);
     lbl_tempo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit224, Lit38, lambda$Fn123), $result);
-    else addToComponents(Lit251, Lit224, Lit38, lambda$Fn124);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit226, Lit37, lambda$Fn123), $result);
+    else addToComponents(Lit253, Lit226, Lit37, lambda$Fn124);
     Canvas3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit225, Lit252, lambda$Fn125), $result);
-    else addToComponents(Lit251, Lit225, Lit252, lambda$Fn126);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit227, Lit254, lambda$Fn125), $result);
+    else addToComponents(Lit253, Lit227, Lit254, lambda$Fn126);
     lbl_SliderValor = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit224, Lit68, lambda$Fn127), $result);
-    else addToComponents(Lit251, Lit224, Lit68, lambda$Fn128);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit226, Lit68, lambda$Fn127), $result);
+    else addToComponents(Lit253, Lit226, Lit68, lambda$Fn128);
     Canvas4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit225, Lit253, lambda$Fn129), $result);
-    else addToComponents(Lit251, Lit225, Lit253, lambda$Fn130);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit227, Lit255, lambda$Fn129), $result);
+    else addToComponents(Lit253, Lit227, Lit255, lambda$Fn130);
     Slider1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit251, Lit227, Lit66, lambda$Fn131), $result);
-    else addToComponents(Lit251, Lit227, Lit66, lambda$Fn132);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit256, Slider1$PositionChanged);
-    else addToFormEnvironment(Lit256, Slider1$PositionChanged);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit229, Lit66, lambda$Fn131), $result);
+    else addToComponents(Lit253, Lit229, Lit66, lambda$Fn132);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit258, Slider1$PositionChanged);
+    else addToFormEnvironment(Lit258, Slider1$PositionChanged);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Slider1", "PositionChanged");
-    else addToEvents(Lit66, Lit257);
+    else addToEvents(Lit66, Lit259);
     Canvas5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit258, lambda$Fn133), $result);
-    else addToComponents(Lit186, Lit225, Lit258, lambda$Fn134);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit227, Lit260, lambda$Fn133), $result);
+    else addToComponents(Lit187, Lit227, Lit260, lambda$Fn134);
     lbl_SecaoSom = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit39, lambda$Fn135), $result);
-    else addToComponents(Lit186, Lit224, Lit39, lambda$Fn136);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit226, Lit38, lambda$Fn135), $result);
+    else addToComponents(Lit187, Lit226, Lit38, lambda$Fn136);
     HA_sound = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit259, lambda$Fn137), $result);
-    else addToComponents(Lit186, Lit223, Lit259, lambda$Fn138);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit261, lambda$Fn137), $result);
+    else addToComponents(Lit187, Lit225, Lit261, lambda$Fn138);
     Image1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit259, Lit228, Lit260, lambda$Fn139), $result);
-    else addToComponents(Lit259, Lit228, Lit260, lambda$Fn140);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit230, Lit262, lambda$Fn139), $result);
+    else addToComponents(Lit261, Lit230, Lit262, lambda$Fn140);
     VA_sound = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit259, Lit229, Lit261, lambda$Fn141), $result);
-    else addToComponents(Lit259, Lit229, Lit261, lambda$Fn142);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit231, Lit263, lambda$Fn141), $result);
+    else addToComponents(Lit261, Lit231, Lit263, lambda$Fn142);
     lbl_sound = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit224, Lit40, lambda$Fn143), $result);
-    else addToComponents(Lit261, Lit224, Lit40, lambda$Fn144);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit263, Lit226, Lit39, lambda$Fn143), $result);
+    else addToComponents(Lit263, Lit226, Lit39, lambda$Fn144);
     lbl_soundDica = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit224, Lit41, lambda$Fn145), $result);
-    else addToComponents(Lit261, Lit224, Lit41, lambda$Fn146);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit263, Lit226, Lit40, lambda$Fn145), $result);
+    else addToComponents(Lit263, Lit226, Lit40, lambda$Fn146);
     toggle_sound1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit259, Lit226, Lit64, lambda$Fn147), $result);
-    else addToComponents(Lit259, Lit226, Lit64, lambda$Fn148);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit262, toggle_sound1$Click);
-    else addToFormEnvironment(Lit262, toggle_sound1$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit228, Lit64, lambda$Fn147), $result);
+    else addToComponents(Lit261, Lit228, Lit64, lambda$Fn148);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit264, toggle_sound1$Click);
+    else addToFormEnvironment(Lit264, toggle_sound1$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "toggle_sound1", "Click");
-    else addToEvents(Lit64, Lit250);
+    else addToEvents(Lit64, Lit252);
     Canvas6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit263, lambda$Fn149), $result);
-    else addToComponents(Lit186, Lit225, Lit263, lambda$Fn150);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit227, Lit265, lambda$Fn149), $result);
+    else addToComponents(Lit187, Lit227, Lit265, lambda$Fn150);
     lbl_SecaoFrase = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit42, lambda$Fn151), $result);
-    else addToComponents(Lit186, Lit224, Lit42, lambda$Fn152);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit226, Lit41, lambda$Fn151), $result);
+    else addToComponents(Lit187, Lit226, Lit41, lambda$Fn152);
     HA_frase = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit264, lambda$Fn153), $result);
-    else addToComponents(Lit186, Lit223, Lit264, lambda$Fn154);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit266, lambda$Fn153), $result);
+    else addToComponents(Lit187, Lit225, Lit266, lambda$Fn154);
     Image2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit228, Lit265, lambda$Fn155), $result);
-    else addToComponents(Lit264, Lit228, Lit265, lambda$Fn156);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit230, Lit267, lambda$Fn155), $result);
+    else addToComponents(Lit266, Lit230, Lit267, lambda$Fn156);
     btPlay = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit226, Lit266, lambda$Fn157), $result);
-    else addToComponents(Lit264, Lit226, Lit266, lambda$Fn158);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit267, btPlay$Click);
-    else addToFormEnvironment(Lit267, btPlay$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit228, Lit268, lambda$Fn157), $result);
+    else addToComponents(Lit266, Lit228, Lit268, lambda$Fn158);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit269, btPlay$Click);
+    else addToFormEnvironment(Lit269, btPlay$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "btPlay", "Click");
-    else addToEvents(Lit266, Lit250);
+    else addToEvents(Lit268, Lit252);
     btLabelSoundText = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit226, Lit69, lambda$Fn159), $result);
-    else addToComponents(Lit264, Lit226, Lit69, lambda$Fn160);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit268, btLabelSoundText$Click);
-    else addToFormEnvironment(Lit268, btLabelSoundText$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit228, Lit69, lambda$Fn159), $result);
+    else addToComponents(Lit266, Lit228, Lit69, lambda$Fn160);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit270, btLabelSoundText$Click);
+    else addToFormEnvironment(Lit270, btLabelSoundText$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "btLabelSoundText", "Click");
-    else addToEvents(Lit69, Lit250);
+    else addToEvents(Lit69, Lit252);
     bt_EditSound = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit264, Lit226, Lit269, lambda$Fn161), $result);
-    else addToComponents(Lit264, Lit226, Lit269, lambda$Fn162);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit270, bt_EditSound$Click);
-    else addToFormEnvironment(Lit270, bt_EditSound$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit228, Lit271, lambda$Fn161), $result);
+    else addToComponents(Lit266, Lit228, Lit271, lambda$Fn162);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit272, bt_EditSound$Click);
+    else addToFormEnvironment(Lit272, bt_EditSound$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_EditSound", "Click");
-    else addToEvents(Lit269, Lit250);
+    else addToEvents(Lit271, Lit252);
     Canvas7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit271, lambda$Fn163), $result);
-    else addToComponents(Lit186, Lit225, Lit271, lambda$Fn164);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit227, Lit273, lambda$Fn163), $result);
+    else addToComponents(Lit187, Lit227, Lit273, lambda$Fn164);
     HA_ultimaLista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit272, lambda$Fn165), $result);
-    else addToComponents(Lit186, Lit223, Lit272, lambda$Fn166);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit274, lambda$Fn165), $result);
+    else addToComponents(Lit187, Lit225, Lit274, lambda$Fn166);
     lbl_ultimaLista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit224, Lit43, lambda$Fn167), $result);
-    else addToComponents(Lit272, Lit224, Lit43, lambda$Fn168);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit274, Lit226, Lit42, lambda$Fn167), $result);
+    else addToComponents(Lit274, Lit226, Lit42, lambda$Fn168);
     toggle_UltimaLista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit226, Lit65, lambda$Fn169), $result);
-    else addToComponents(Lit272, Lit226, Lit65, lambda$Fn170);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit273, toggle_UltimaLista$Click);
-    else addToFormEnvironment(Lit273, toggle_UltimaLista$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit274, Lit228, Lit65, lambda$Fn169), $result);
+    else addToComponents(Lit274, Lit228, Lit65, lambda$Fn170);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit275, toggle_UltimaLista$Click);
+    else addToFormEnvironment(Lit275, toggle_UltimaLista$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "toggle_UltimaLista", "Click");
-    else addToEvents(Lit65, Lit250);
+    else addToEvents(Lit65, Lit252);
     Inicio = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit229, Lit182, lambda$Fn171), $result);
-    else addToComponents(Lit3, Lit229, Lit182, lambda$Fn172);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit231, Lit183, lambda$Fn171), $result);
+    else addToComponents(Lit3, Lit231, Lit183, lambda$Fn172);
     Canvas8 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit225, Lit275, lambda$Fn173), $result);
-    else addToComponents(Lit182, Lit225, Lit275, lambda$Fn174);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit227, Lit277, lambda$Fn173), $result);
+    else addToComponents(Lit183, Lit227, Lit277, lambda$Fn174);
     Image3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit228, Lit277, lambda$Fn175), $result);
-    else addToComponents(Lit182, Lit228, Lit277, lambda$Fn176);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit230, Lit279, lambda$Fn175), $result);
+    else addToComponents(Lit183, Lit230, Lit279, lambda$Fn176);
     lbl_Escolha = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit224, Lit278, lambda$Fn177), $result);
-    else addToComponents(Lit182, Lit224, Lit278, lambda$Fn178);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit226, Lit280, lambda$Fn177), $result);
+    else addToComponents(Lit183, Lit226, Lit280, lambda$Fn178);
     Canvas9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit225, Lit279, lambda$Fn179), $result);
-    else addToComponents(Lit182, Lit225, Lit279, lambda$Fn180);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit227, Lit281, lambda$Fn179), $result);
+    else addToComponents(Lit183, Lit227, Lit281, lambda$Fn180);
     HA_Idiomas = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit223, Lit281, lambda$Fn181), $result);
-    else addToComponents(Lit182, Lit223, Lit281, lambda$Fn182);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit225, Lit283, lambda$Fn181), $result);
+    else addToComponents(Lit183, Lit225, Lit283, lambda$Fn182);
     bt_portugues = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit281, Lit226, Lit284, lambda$Fn183), $result);
-    else addToComponents(Lit281, Lit226, Lit284, lambda$Fn184);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit285, bt_portugues$TouchDown);
-    else addToFormEnvironment(Lit285, bt_portugues$TouchDown);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit228, Lit286, lambda$Fn183), $result);
+    else addToComponents(Lit283, Lit228, Lit286, lambda$Fn184);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit287, bt_portugues$TouchDown);
+    else addToFormEnvironment(Lit287, bt_portugues$TouchDown);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_portugues", "TouchDown");
-    else addToEvents(Lit284, Lit286);
+    else addToEvents(Lit286, Lit288);
     Canvas10 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit281, Lit225, Lit287, lambda$Fn185), $result);
-    else addToComponents(Lit281, Lit225, Lit287, lambda$Fn186);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit227, Lit289, lambda$Fn185), $result);
+    else addToComponents(Lit283, Lit227, Lit289, lambda$Fn186);
     bt_Ingles = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit281, Lit226, Lit289, lambda$Fn187), $result);
-    else addToComponents(Lit281, Lit226, Lit289, lambda$Fn188);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit290, bt_Ingles$TouchDown);
-    else addToFormEnvironment(Lit290, bt_Ingles$TouchDown);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit228, Lit291, lambda$Fn187), $result);
+    else addToComponents(Lit283, Lit228, Lit291, lambda$Fn188);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit292, bt_Ingles$TouchDown);
+    else addToFormEnvironment(Lit292, bt_Ingles$TouchDown);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Ingles", "TouchDown");
-    else addToEvents(Lit289, Lit286);
+    else addToEvents(Lit291, Lit288);
     Canvas11 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit291, lambda$Fn189), $result);
-    else addToComponents(Lit186, Lit225, Lit291, lambda$Fn190);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit227, Lit293, lambda$Fn189), $result);
+    else addToComponents(Lit187, Lit227, Lit293, lambda$Fn190);
     lbl_SecaoIdioma = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit45, lambda$Fn191), $result);
-    else addToComponents(Lit186, Lit224, Lit45, lambda$Fn192);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit226, Lit43, lambda$Fn191), $result);
+    else addToComponents(Lit187, Lit226, Lit43, lambda$Fn192);
     HA_Lang = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit223, Lit292, lambda$Fn193), $result);
-    else addToComponents(Lit186, Lit223, Lit292, lambda$Fn194);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit225, Lit294, lambda$Fn193), $result);
+    else addToComponents(Lit187, Lit225, Lit294, lambda$Fn194);
     bt_langPT = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit226, Lit293, lambda$Fn195), $result);
-    else addToComponents(Lit292, Lit226, Lit293, lambda$Fn196);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit294, bt_langPT$Click);
-    else addToFormEnvironment(Lit294, bt_langPT$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit228, Lit295, lambda$Fn195), $result);
+    else addToComponents(Lit294, Lit228, Lit295, lambda$Fn196);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit296, bt_langPT$Click);
+    else addToFormEnvironment(Lit296, bt_langPT$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_langPT", "Click");
-    else addToEvents(Lit293, Lit250);
+    else addToEvents(Lit295, Lit252);
     Canvas12 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit225, Lit295, lambda$Fn197), $result);
-    else addToComponents(Lit292, Lit225, Lit295, lambda$Fn198);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit227, Lit297, lambda$Fn197), $result);
+    else addToComponents(Lit294, Lit227, Lit297, lambda$Fn198);
     bt_LangEN = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit226, Lit296, lambda$Fn199), $result);
-    else addToComponents(Lit292, Lit226, Lit296, lambda$Fn200);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit297, bt_LangEN$Click);
-    else addToFormEnvironment(Lit297, bt_LangEN$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit228, Lit298, lambda$Fn199), $result);
+    else addToComponents(Lit294, Lit228, Lit298, lambda$Fn200);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit299, bt_LangEN$Click);
+    else addToFormEnvironment(Lit299, bt_LangEN$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_LangEN", "Click");
-    else addToEvents(Lit296, Lit250);
+    else addToEvents(Lit298, Lit252);
     Cores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit229, Lit185, lambda$Fn201), $result);
-    else addToComponents(Lit3, Lit229, Lit185, lambda$Fn202);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit231, Lit186, lambda$Fn201), $result);
+    else addToComponents(Lit3, Lit231, Lit186, lambda$Fn202);
     HA_TituloCores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit223, Lit298, lambda$Fn203), $result);
-    else addToComponents(Lit185, Lit223, Lit298, lambda$Fn204);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit300, lambda$Fn203), $result);
+    else addToComponents(Lit186, Lit225, Lit300, lambda$Fn204);
     Canvas13 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit225, Lit299, lambda$Fn205), $result);
-    else addToComponents(Lit298, Lit225, Lit299, lambda$Fn206);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit300, Lit227, Lit301, lambda$Fn205), $result);
+    else addToComponents(Lit300, Lit227, Lit301, lambda$Fn206);
     Image4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit228, Lit300, lambda$Fn207), $result);
-    else addToComponents(Lit298, Lit228, Lit300, lambda$Fn208);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit300, Lit230, Lit302, lambda$Fn207), $result);
+    else addToComponents(Lit300, Lit230, Lit302, lambda$Fn208);
     lbl_Cores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit224, Lit143, lambda$Fn209), $result);
-    else addToComponents(Lit298, Lit224, Lit143, lambda$Fn210);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit300, Lit226, Lit143, lambda$Fn209), $result);
+    else addToComponents(Lit300, Lit226, Lit143, lambda$Fn210);
     Canvas14 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit225, Lit301, lambda$Fn211), $result);
-    else addToComponents(Lit298, Lit225, Lit301, lambda$Fn212);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit300, Lit227, Lit303, lambda$Fn211), $result);
+    else addToComponents(Lit300, Lit227, Lit303, lambda$Fn212);
     bt_somCores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit226, Lit157, lambda$Fn213), $result);
-    else addToComponents(Lit298, Lit226, Lit157, lambda$Fn214);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit302, bt_somCores$LongClick);
-    else addToFormEnvironment(Lit302, bt_somCores$LongClick);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit300, Lit228, Lit157, lambda$Fn213), $result);
+    else addToComponents(Lit300, Lit228, Lit157, lambda$Fn214);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit304, bt_somCores$LongClick);
+    else addToFormEnvironment(Lit304, bt_somCores$LongClick);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_somCores", "LongClick");
-    else addToEvents(Lit157, Lit303);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit304, bt_somCores$Click);
-    else addToFormEnvironment(Lit304, bt_somCores$Click);
+    else addToEvents(Lit157, Lit305);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit306, bt_somCores$Click);
+    else addToFormEnvironment(Lit306, bt_somCores$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_somCores", "Click");
-    else addToEvents(Lit157, Lit250);
-    CanvasCor = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit225, Lit165, lambda$Fn215), $result);
-    else addToComponents(Lit185, Lit225, Lit165, lambda$Fn216);
+    else addToEvents(Lit157, Lit252);
+    VA_Cor = null;
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit231, Lit307, lambda$Fn215), $result);
+    else addToComponents(Lit186, Lit231, Lit307, lambda$Fn216);
     lbl_CorSorteada = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit224, Lit169, lambda$Fn217), $result);
-    else addToComponents(Lit185, Lit224, Lit169, lambda$Fn218);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit226, Lit169, lambda$Fn217), $result);
+    else addToComponents(Lit186, Lit226, Lit169, lambda$Fn218);
     lbl_CoresHistorico = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit224, Lit308, lambda$Fn219), $result);
-    else addToComponents(Lit185, Lit224, Lit308, lambda$Fn220);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit226, Lit310, lambda$Fn219), $result);
+    else addToComponents(Lit186, Lit226, Lit310, lambda$Fn220);
     lbl_EscolhaCores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit224, Lit144, lambda$Fn221), $result);
-    else addToComponents(Lit185, Lit224, Lit144, lambda$Fn222);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit226, Lit144, lambda$Fn221), $result);
+    else addToComponents(Lit186, Lit226, Lit144, lambda$Fn222);
     VSA_Cores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit222, Lit309, lambda$Fn223), $result);
-    else addToComponents(Lit185, Lit222, Lit309, lambda$Fn224);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit311, lambda$Fn223), $result);
+    else addToComponents(Lit186, Lit224, Lit311, lambda$Fn224);
     HA_Cor1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit310, lambda$Fn225), $result);
-    else addToComponents(Lit309, Lit223, Lit310, lambda$Fn226);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit312, lambda$Fn225), $result);
+    else addToComponents(Lit311, Lit225, Lit312, lambda$Fn226);
     Canvas15 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit310, Lit225, Lit311, lambda$Fn227), $result);
-    else addToComponents(Lit310, Lit225, Lit311, lambda$Fn228);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit227, Lit313, lambda$Fn227), $result);
+    else addToComponents(Lit312, Lit227, Lit313, lambda$Fn228);
     chk_Vermelho = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit310, Lit230, Lit145, lambda$Fn229), $result);
-    else addToComponents(Lit310, Lit230, Lit145, lambda$Fn230);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit232, Lit145, lambda$Fn229), $result);
+    else addToComponents(Lit312, Lit232, Lit145, lambda$Fn230);
     HA_Cor2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit312, lambda$Fn231), $result);
-    else addToComponents(Lit309, Lit223, Lit312, lambda$Fn232);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit314, lambda$Fn231), $result);
+    else addToComponents(Lit311, Lit225, Lit314, lambda$Fn232);
     Canvas16 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit225, Lit313, lambda$Fn233), $result);
-    else addToComponents(Lit312, Lit225, Lit313, lambda$Fn234);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit227, Lit315, lambda$Fn233), $result);
+    else addToComponents(Lit314, Lit227, Lit315, lambda$Fn234);
     chk_Azul = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit312, Lit230, Lit146, lambda$Fn235), $result);
-    else addToComponents(Lit312, Lit230, Lit146, lambda$Fn236);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit232, Lit146, lambda$Fn235), $result);
+    else addToComponents(Lit314, Lit232, Lit146, lambda$Fn236);
     HA_Cor3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit314, lambda$Fn237), $result);
-    else addToComponents(Lit309, Lit223, Lit314, lambda$Fn238);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit316, lambda$Fn237), $result);
+    else addToComponents(Lit311, Lit225, Lit316, lambda$Fn238);
     Canvas17 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit225, Lit315, lambda$Fn239), $result);
-    else addToComponents(Lit314, Lit225, Lit315, lambda$Fn240);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit227, Lit317, lambda$Fn239), $result);
+    else addToComponents(Lit316, Lit227, Lit317, lambda$Fn240);
     chk_Verde = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit230, Lit147, lambda$Fn241), $result);
-    else addToComponents(Lit314, Lit230, Lit147, lambda$Fn242);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit232, Lit147, lambda$Fn241), $result);
+    else addToComponents(Lit316, Lit232, Lit147, lambda$Fn242);
     HA_Cor4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit316, lambda$Fn243), $result);
-    else addToComponents(Lit309, Lit223, Lit316, lambda$Fn244);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit318, lambda$Fn243), $result);
+    else addToComponents(Lit311, Lit225, Lit318, lambda$Fn244);
     Canvas18 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit225, Lit317, lambda$Fn245), $result);
-    else addToComponents(Lit316, Lit225, Lit317, lambda$Fn246);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit227, Lit319, lambda$Fn245), $result);
+    else addToComponents(Lit318, Lit227, Lit319, lambda$Fn246);
     chk_Amarelo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit230, Lit148, lambda$Fn247), $result);
-    else addToComponents(Lit316, Lit230, Lit148, lambda$Fn248);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit232, Lit148, lambda$Fn247), $result);
+    else addToComponents(Lit318, Lit232, Lit148, lambda$Fn248);
     HA_Cor5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit318, lambda$Fn249), $result);
-    else addToComponents(Lit309, Lit223, Lit318, lambda$Fn250);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit320, lambda$Fn249), $result);
+    else addToComponents(Lit311, Lit225, Lit320, lambda$Fn250);
     Canvas19 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit225, Lit319, lambda$Fn251), $result);
-    else addToComponents(Lit318, Lit225, Lit319, lambda$Fn252);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit320, Lit227, Lit321, lambda$Fn251), $result);
+    else addToComponents(Lit320, Lit227, Lit321, lambda$Fn252);
     chk_Laranja = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit230, Lit149, lambda$Fn253), $result);
-    else addToComponents(Lit318, Lit230, Lit149, lambda$Fn254);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit320, Lit232, Lit149, lambda$Fn253), $result);
+    else addToComponents(Lit320, Lit232, Lit149, lambda$Fn254);
     HA_Cor6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit320, lambda$Fn255), $result);
-    else addToComponents(Lit309, Lit223, Lit320, lambda$Fn256);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit322, lambda$Fn255), $result);
+    else addToComponents(Lit311, Lit225, Lit322, lambda$Fn256);
     Canvas20 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit320, Lit225, Lit321, lambda$Fn257), $result);
-    else addToComponents(Lit320, Lit225, Lit321, lambda$Fn258);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit322, Lit227, Lit323, lambda$Fn257), $result);
+    else addToComponents(Lit322, Lit227, Lit323, lambda$Fn258);
     chk_Roxo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit320, Lit230, Lit150, lambda$Fn259), $result);
-    else addToComponents(Lit320, Lit230, Lit150, lambda$Fn260);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit322, Lit232, Lit150, lambda$Fn259), $result);
+    else addToComponents(Lit322, Lit232, Lit150, lambda$Fn260);
     HA_Cor7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit322, lambda$Fn261), $result);
-    else addToComponents(Lit309, Lit223, Lit322, lambda$Fn262);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit324, lambda$Fn261), $result);
+    else addToComponents(Lit311, Lit225, Lit324, lambda$Fn262);
     Canvas21 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit322, Lit225, Lit323, lambda$Fn263), $result);
-    else addToComponents(Lit322, Lit225, Lit323, lambda$Fn264);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit227, Lit325, lambda$Fn263), $result);
+    else addToComponents(Lit324, Lit227, Lit325, lambda$Fn264);
     chk_Rosa = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit322, Lit230, Lit151, lambda$Fn265), $result);
-    else addToComponents(Lit322, Lit230, Lit151, lambda$Fn266);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit232, Lit151, lambda$Fn265), $result);
+    else addToComponents(Lit324, Lit232, Lit151, lambda$Fn266);
     HA_Cor8 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit324, lambda$Fn267), $result);
-    else addToComponents(Lit309, Lit223, Lit324, lambda$Fn268);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit326, lambda$Fn267), $result);
+    else addToComponents(Lit311, Lit225, Lit326, lambda$Fn268);
     Canvas22 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit225, Lit325, lambda$Fn269), $result);
-    else addToComponents(Lit324, Lit225, Lit325, lambda$Fn270);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit227, Lit327, lambda$Fn269), $result);
+    else addToComponents(Lit326, Lit227, Lit327, lambda$Fn270);
     chk_Marrom = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit230, Lit152, lambda$Fn271), $result);
-    else addToComponents(Lit324, Lit230, Lit152, lambda$Fn272);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit232, Lit152, lambda$Fn271), $result);
+    else addToComponents(Lit326, Lit232, Lit152, lambda$Fn272);
     HA_Cor9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit326, lambda$Fn273), $result);
-    else addToComponents(Lit309, Lit223, Lit326, lambda$Fn274);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit328, lambda$Fn273), $result);
+    else addToComponents(Lit311, Lit225, Lit328, lambda$Fn274);
     Canvas23 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit225, Lit327, lambda$Fn275), $result);
-    else addToComponents(Lit326, Lit225, Lit327, lambda$Fn276);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit227, Lit329, lambda$Fn275), $result);
+    else addToComponents(Lit328, Lit227, Lit329, lambda$Fn276);
     chk_Preto = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit230, Lit153, lambda$Fn277), $result);
-    else addToComponents(Lit326, Lit230, Lit153, lambda$Fn278);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit232, Lit153, lambda$Fn277), $result);
+    else addToComponents(Lit328, Lit232, Lit153, lambda$Fn278);
     HA_Cor10 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit328, lambda$Fn279), $result);
-    else addToComponents(Lit309, Lit223, Lit328, lambda$Fn280);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit330, lambda$Fn279), $result);
+    else addToComponents(Lit311, Lit225, Lit330, lambda$Fn280);
     Canvas24 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit225, Lit329, lambda$Fn281), $result);
-    else addToComponents(Lit328, Lit225, Lit329, lambda$Fn282);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit227, Lit331, lambda$Fn281), $result);
+    else addToComponents(Lit330, Lit227, Lit331, lambda$Fn282);
     chk_Branco = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit230, Lit154, lambda$Fn283), $result);
-    else addToComponents(Lit328, Lit230, Lit154, lambda$Fn284);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit232, Lit154, lambda$Fn283), $result);
+    else addToComponents(Lit330, Lit232, Lit154, lambda$Fn284);
     HA_Cor11 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit330, lambda$Fn285), $result);
-    else addToComponents(Lit309, Lit223, Lit330, lambda$Fn286);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit332, lambda$Fn285), $result);
+    else addToComponents(Lit311, Lit225, Lit332, lambda$Fn286);
     Canvas25 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit225, Lit331, lambda$Fn287), $result);
-    else addToComponents(Lit330, Lit225, Lit331, lambda$Fn288);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit332, Lit227, Lit333, lambda$Fn287), $result);
+    else addToComponents(Lit332, Lit227, Lit333, lambda$Fn288);
     chk_Cinza = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit230, Lit155, lambda$Fn289), $result);
-    else addToComponents(Lit330, Lit230, Lit155, lambda$Fn290);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit332, Lit232, Lit155, lambda$Fn289), $result);
+    else addToComponents(Lit332, Lit232, Lit155, lambda$Fn290);
     HA_Cor12 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit309, Lit223, Lit332, lambda$Fn291), $result);
-    else addToComponents(Lit309, Lit223, Lit332, lambda$Fn292);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit311, Lit225, Lit334, lambda$Fn291), $result);
+    else addToComponents(Lit311, Lit225, Lit334, lambda$Fn292);
     Canvas26 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit332, Lit225, Lit333, lambda$Fn293), $result);
-    else addToComponents(Lit332, Lit225, Lit333, lambda$Fn294);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit334, Lit227, Lit335, lambda$Fn293), $result);
+    else addToComponents(Lit334, Lit227, Lit335, lambda$Fn294);
     chk_Ciano = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit332, Lit230, Lit156, lambda$Fn295), $result);
-    else addToComponents(Lit332, Lit230, Lit156, lambda$Fn296);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit334, Lit232, Lit156, lambda$Fn295), $result);
+    else addToComponents(Lit334, Lit232, Lit156, lambda$Fn296);
     HA_BarraCores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit223, Lit334, lambda$Fn297), $result);
-    else addToComponents(Lit185, Lit223, Lit334, lambda$Fn298);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit225, Lit336, lambda$Fn297), $result);
+    else addToComponents(Lit186, Lit225, Lit336, lambda$Fn298);
     Numeros = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit229, Lit183, lambda$Fn299), $result);
-    else addToComponents(Lit3, Lit229, Lit183, lambda$Fn300);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit231, Lit184, lambda$Fn299), $result);
+    else addToComponents(Lit3, Lit231, Lit184, lambda$Fn300);
     HA_TituloNumeros = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit223, Lit335, lambda$Fn301), $result);
-    else addToComponents(Lit183, Lit223, Lit335, lambda$Fn302);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit225, Lit337, lambda$Fn301), $result);
+    else addToComponents(Lit184, Lit225, Lit337, lambda$Fn302);
     Canvas27 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit225, Lit336, lambda$Fn303), $result);
-    else addToComponents(Lit335, Lit225, Lit336, lambda$Fn304);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit227, Lit338, lambda$Fn303), $result);
+    else addToComponents(Lit337, Lit227, Lit338, lambda$Fn304);
     Image5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit228, Lit337, lambda$Fn305), $result);
-    else addToComponents(Lit335, Lit228, Lit337, lambda$Fn306);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit230, Lit339, lambda$Fn305), $result);
+    else addToComponents(Lit337, Lit230, Lit339, lambda$Fn306);
     lbl_Numeros = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit224, Lit71, lambda$Fn307), $result);
-    else addToComponents(Lit335, Lit224, Lit71, lambda$Fn308);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit226, Lit71, lambda$Fn307), $result);
+    else addToComponents(Lit337, Lit226, Lit71, lambda$Fn308);
     lbl_ModoNumAtual = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit224, Lit78, lambda$Fn309), $result);
-    else addToComponents(Lit335, Lit224, Lit78, lambda$Fn310);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit226, Lit78, lambda$Fn309), $result);
+    else addToComponents(Lit337, Lit226, Lit78, lambda$Fn310);
     bt_SomNumeros = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit335, Lit226, Lit70, lambda$Fn311), $result);
-    else addToComponents(Lit335, Lit226, Lit70, lambda$Fn312);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit338, bt_SomNumeros$Click);
-    else addToFormEnvironment(Lit338, bt_SomNumeros$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit228, Lit70, lambda$Fn311), $result);
+    else addToComponents(Lit337, Lit228, Lit70, lambda$Fn312);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit340, bt_SomNumeros$Click);
+    else addToFormEnvironment(Lit340, bt_SomNumeros$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_SomNumeros", "Click");
-    else addToEvents(Lit70, Lit250);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit339, bt_SomNumeros$LongClick);
-    else addToFormEnvironment(Lit339, bt_SomNumeros$LongClick);
+    else addToEvents(Lit70, Lit252);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit341, bt_SomNumeros$LongClick);
+    else addToFormEnvironment(Lit341, bt_SomNumeros$LongClick);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_SomNumeros", "LongClick");
-    else addToEvents(Lit70, Lit303);
+    else addToEvents(Lit70, Lit305);
     lbl_Modo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit224, Lit72, lambda$Fn313), $result);
-    else addToComponents(Lit183, Lit224, Lit72, lambda$Fn314);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit226, Lit72, lambda$Fn313), $result);
+    else addToComponents(Lit184, Lit226, Lit72, lambda$Fn314);
     HA_ModosNum = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit223, Lit340, lambda$Fn315), $result);
-    else addToComponents(Lit183, Lit223, Lit340, lambda$Fn316);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit225, Lit342, lambda$Fn315), $result);
+    else addToComponents(Lit184, Lit225, Lit342, lambda$Fn316);
     bt_bingo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit226, Lit341, lambda$Fn317), $result);
-    else addToComponents(Lit340, Lit226, Lit341, lambda$Fn318);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit342, bt_bingo$Click);
-    else addToFormEnvironment(Lit342, bt_bingo$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit342, Lit228, Lit343, lambda$Fn317), $result);
+    else addToComponents(Lit342, Lit228, Lit343, lambda$Fn318);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit344, bt_bingo$Click);
+    else addToFormEnvironment(Lit344, bt_bingo$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_bingo", "Click");
-    else addToEvents(Lit341, Lit250);
+    else addToEvents(Lit343, Lit252);
     bt_dado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit226, Lit73, lambda$Fn319), $result);
-    else addToComponents(Lit340, Lit226, Lit73, lambda$Fn320);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit343, bt_dado$Click);
-    else addToFormEnvironment(Lit343, bt_dado$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit342, Lit228, Lit73, lambda$Fn319), $result);
+    else addToComponents(Lit342, Lit228, Lit73, lambda$Fn320);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit345, bt_dado$Click);
+    else addToFormEnvironment(Lit345, bt_dado$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_dado", "Click");
-    else addToEvents(Lit73, Lit250);
+    else addToEvents(Lit73, Lit252);
     bt_Simples = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit340, Lit226, Lit74, lambda$Fn321), $result);
-    else addToComponents(Lit340, Lit226, Lit74, lambda$Fn322);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit344, bt_Simples$Click);
-    else addToFormEnvironment(Lit344, bt_Simples$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit342, Lit228, Lit74, lambda$Fn321), $result);
+    else addToComponents(Lit342, Lit228, Lit74, lambda$Fn322);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit346, bt_Simples$Click);
+    else addToFormEnvironment(Lit346, bt_Simples$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Simples", "Click");
-    else addToEvents(Lit74, Lit250);
+    else addToEvents(Lit74, Lit252);
     VA_ResultadoNum = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit229, Lit175, lambda$Fn323), $result);
-    else addToComponents(Lit183, Lit229, Lit175, lambda$Fn324);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit231, Lit176, lambda$Fn323), $result);
+    else addToComponents(Lit184, Lit231, Lit176, lambda$Fn324);
     lbl_NumSorteado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit224, Lit89, lambda$Fn325), $result);
-    else addToComponents(Lit175, Lit224, Lit89, lambda$Fn326);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit226, Lit89, lambda$Fn325), $result);
+    else addToComponents(Lit176, Lit226, Lit89, lambda$Fn326);
     Image_Dado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit228, Lit90, lambda$Fn327), $result);
-    else addToComponents(Lit175, Lit228, Lit90, lambda$Fn328);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit230, Lit90, lambda$Fn327), $result);
+    else addToComponents(Lit176, Lit230, Lit90, lambda$Fn328);
     HA_Intervalo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit223, Lit173, lambda$Fn329), $result);
-    else addToComponents(Lit183, Lit223, Lit173, lambda$Fn330);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit225, Lit174, lambda$Fn329), $result);
+    else addToComponents(Lit184, Lit225, Lit174, lambda$Fn330);
     lbl_De = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit224, Lit75, lambda$Fn331), $result);
-    else addToComponents(Lit173, Lit224, Lit75, lambda$Fn332);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit226, Lit75, lambda$Fn331), $result);
+    else addToComponents(Lit174, Lit226, Lit75, lambda$Fn332);
     NumMin = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit231, Lit346, lambda$Fn333), $result);
-    else addToComponents(Lit173, Lit231, Lit346, lambda$Fn334);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit349, NumMin$LostFocus);
-    else addToFormEnvironment(Lit349, NumMin$LostFocus);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit233, Lit348, lambda$Fn333), $result);
+    else addToComponents(Lit174, Lit233, Lit348, lambda$Fn334);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit351, NumMin$LostFocus);
+    else addToFormEnvironment(Lit351, NumMin$LostFocus);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "NumMin", "LostFocus");
-    else addToEvents(Lit346, Lit350);
+    else addToEvents(Lit348, Lit352);
     lbl_Ate = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit224, Lit76, lambda$Fn335), $result);
-    else addToComponents(Lit173, Lit224, Lit76, lambda$Fn336);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit226, Lit76, lambda$Fn335), $result);
+    else addToComponents(Lit174, Lit226, Lit76, lambda$Fn336);
     lbl_Restantes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit224, Lit351, lambda$Fn337), $result);
-    else addToComponents(Lit175, Lit224, Lit351, lambda$Fn338);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit226, Lit353, lambda$Fn337), $result);
+    else addToComponents(Lit176, Lit226, Lit353, lambda$Fn338);
     VSA_Bingo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit222, Lit172, lambda$Fn339), $result);
-    else addToComponents(Lit183, Lit222, Lit172, lambda$Fn340);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit224, Lit173, lambda$Fn339), $result);
+    else addToComponents(Lit184, Lit224, Lit173, lambda$Fn340);
     lbl_HistoricoNum = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit224, Lit101, lambda$Fn341), $result);
-    else addToComponents(Lit183, Lit224, Lit101, lambda$Fn342);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit226, Lit101, lambda$Fn341), $result);
+    else addToComponents(Lit184, Lit226, Lit101, lambda$Fn342);
     HA_BarraNumeros = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit223, Lit352, lambda$Fn343), $result);
-    else addToComponents(Lit183, Lit223, Lit352, lambda$Fn344);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit225, Lit354, lambda$Fn343), $result);
+    else addToComponents(Lit184, Lit225, Lit354, lambda$Fn344);
     NumMax = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit231, Lit353, lambda$Fn345), $result);
-    else addToComponents(Lit173, Lit231, Lit353, lambda$Fn346);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit354, NumMax$LostFocus);
-    else addToFormEnvironment(Lit354, NumMax$LostFocus);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit233, Lit355, lambda$Fn345), $result);
+    else addToComponents(Lit174, Lit233, Lit355, lambda$Fn346);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit356, NumMax$LostFocus);
+    else addToFormEnvironment(Lit356, NumMax$LostFocus);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "NumMax", "LostFocus");
-    else addToEvents(Lit353, Lit350);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit355, NumMax$GotFocus);
-    else addToFormEnvironment(Lit355, NumMax$GotFocus);
+    else addToEvents(Lit355, Lit352);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit357, NumMax$GotFocus);
+    else addToFormEnvironment(Lit357, NumMax$GotFocus);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "NumMax", "GotFocus");
-    else addToEvents(Lit353, Lit356);
+    else addToEvents(Lit355, Lit358);
     Nomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit229, Lit184, lambda$Fn347), $result);
-    else addToComponents(Lit3, Lit229, Lit184, lambda$Fn348);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit231, Lit185, lambda$Fn347), $result);
+    else addToComponents(Lit3, Lit231, Lit185, lambda$Fn348);
     HA_TituloNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit223, Lit357, lambda$Fn349), $result);
-    else addToComponents(Lit184, Lit223, Lit357, lambda$Fn350);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit225, Lit359, lambda$Fn349), $result);
+    else addToComponents(Lit185, Lit225, Lit359, lambda$Fn350);
     Canvas29 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit225, Lit358, lambda$Fn351), $result);
-    else addToComponents(Lit357, Lit225, Lit358, lambda$Fn352);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit227, Lit360, lambda$Fn351), $result);
+    else addToComponents(Lit359, Lit227, Lit360, lambda$Fn352);
     Image6 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit228, Lit359, lambda$Fn353), $result);
-    else addToComponents(Lit357, Lit228, Lit359, lambda$Fn354);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit230, Lit361, lambda$Fn353), $result);
+    else addToComponents(Lit359, Lit230, Lit361, lambda$Fn354);
     VA_TituloNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit229, Lit360, lambda$Fn355), $result);
-    else addToComponents(Lit357, Lit229, Lit360, lambda$Fn356);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit231, Lit362, lambda$Fn355), $result);
+    else addToComponents(Lit359, Lit231, Lit362, lambda$Fn356);
     lbl_Nomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit360, Lit224, Lit103, lambda$Fn357), $result);
-    else addToComponents(Lit360, Lit224, Lit103, lambda$Fn358);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit226, Lit103, lambda$Fn357), $result);
+    else addToComponents(Lit362, Lit226, Lit103, lambda$Fn358);
     lbl_NomeLista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit360, Lit224, Lit179, lambda$Fn359), $result);
-    else addToComponents(Lit360, Lit224, Lit179, lambda$Fn360);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit362, Lit226, Lit180, lambda$Fn359), $result);
+    else addToComponents(Lit362, Lit226, Lit180, lambda$Fn360);
     VA_EditarNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit229, Lit131, lambda$Fn361), $result);
-    else addToComponents(Lit184, Lit229, Lit131, lambda$Fn362);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit231, Lit131, lambda$Fn361), $result);
+    else addToComponents(Lit185, Lit231, Lit131, lambda$Fn362);
     VA_ResultadoNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit229, Lit133, lambda$Fn363), $result);
-    else addToComponents(Lit184, Lit229, Lit133, lambda$Fn364);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit231, Lit133, lambda$Fn363), $result);
+    else addToComponents(Lit185, Lit231, Lit133, lambda$Fn364);
     VA_Sorteados = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit229, Lit132, lambda$Fn365), $result);
-    else addToComponents(Lit184, Lit229, Lit132, lambda$Fn366);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit231, Lit132, lambda$Fn365), $result);
+    else addToComponents(Lit185, Lit231, Lit132, lambda$Fn366);
     Canvas30 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit225, Lit361, lambda$Fn367), $result);
-    else addToComponents(Lit357, Lit225, Lit361, lambda$Fn368);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit227, Lit363, lambda$Fn367), $result);
+    else addToComponents(Lit359, Lit227, Lit363, lambda$Fn368);
     Image7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit228, Lit362, lambda$Fn369), $result);
-    else addToComponents(Lit357, Lit228, Lit362, lambda$Fn370);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit230, Lit364, lambda$Fn369), $result);
+    else addToComponents(Lit359, Lit230, Lit364, lambda$Fn370);
     bt_soundNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit226, Lit102, lambda$Fn371), $result);
-    else addToComponents(Lit357, Lit226, Lit102, lambda$Fn372);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit363, bt_soundNomes$LongClick);
-    else addToFormEnvironment(Lit363, bt_soundNomes$LongClick);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit359, Lit228, Lit102, lambda$Fn371), $result);
+    else addToComponents(Lit359, Lit228, Lit102, lambda$Fn372);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit365, bt_soundNomes$LongClick);
+    else addToFormEnvironment(Lit365, bt_soundNomes$LongClick);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_soundNomes", "LongClick");
-    else addToEvents(Lit102, Lit303);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit364, bt_soundNomes$Click);
-    else addToFormEnvironment(Lit364, bt_soundNomes$Click);
+    else addToEvents(Lit102, Lit305);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit366, bt_soundNomes$Click);
+    else addToFormEnvironment(Lit366, bt_soundNomes$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_soundNomes", "Click");
-    else addToEvents(Lit102, Lit250);
+    else addToEvents(Lit102, Lit252);
     lbl_ModoNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit224, Lit104, lambda$Fn373), $result);
-    else addToComponents(Lit131, Lit224, Lit104, lambda$Fn374);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit226, Lit104, lambda$Fn373), $result);
+    else addToComponents(Lit131, Lit226, Lit104, lambda$Fn374);
     HA_ModosNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit223, Lit365, lambda$Fn375), $result);
-    else addToComponents(Lit131, Lit223, Lit365, lambda$Fn376);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit225, Lit367, lambda$Fn375), $result);
+    else addToComponents(Lit131, Lit225, Lit367, lambda$Fn376);
     bt_Nome_Simples = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit226, Lit105, lambda$Fn377), $result);
-    else addToComponents(Lit365, Lit226, Lit105, lambda$Fn378);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit366, bt_Nome_Simples$Click);
-    else addToFormEnvironment(Lit366, bt_Nome_Simples$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit367, Lit228, Lit105, lambda$Fn377), $result);
+    else addToComponents(Lit367, Lit228, Lit105, lambda$Fn378);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit368, bt_Nome_Simples$Click);
+    else addToFormEnvironment(Lit368, bt_Nome_Simples$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Nome_Simples", "Click");
-    else addToEvents(Lit105, Lit250);
+    else addToEvents(Lit105, Lit252);
     bt_Nome_Dupla = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit226, Lit106, lambda$Fn379), $result);
-    else addToComponents(Lit365, Lit226, Lit106, lambda$Fn380);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit367, bt_Nome_Dupla$Click);
-    else addToFormEnvironment(Lit367, bt_Nome_Dupla$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit367, Lit228, Lit106, lambda$Fn379), $result);
+    else addToComponents(Lit367, Lit228, Lit106, lambda$Fn380);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit369, bt_Nome_Dupla$Click);
+    else addToFormEnvironment(Lit369, bt_Nome_Dupla$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Nome_Dupla", "Click");
-    else addToEvents(Lit106, Lit250);
+    else addToEvents(Lit106, Lit252);
     bt_Nome_Grupo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit226, Lit107, lambda$Fn381), $result);
-    else addToComponents(Lit365, Lit226, Lit107, lambda$Fn382);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit368, bt_Nome_Grupo$Click);
-    else addToFormEnvironment(Lit368, bt_Nome_Grupo$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit367, Lit228, Lit107, lambda$Fn381), $result);
+    else addToComponents(Lit367, Lit228, Lit107, lambda$Fn382);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit370, bt_Nome_Grupo$Click);
+    else addToFormEnvironment(Lit370, bt_Nome_Grupo$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Nome_Grupo", "Click");
-    else addToEvents(Lit107, Lit250);
+    else addToEvents(Lit107, Lit252);
     HA_Listas = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit223, Lit369, lambda$Fn383), $result);
-    else addToComponents(Lit131, Lit223, Lit369, lambda$Fn384);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit225, Lit371, lambda$Fn383), $result);
+    else addToComponents(Lit131, Lit225, Lit371, lambda$Fn384);
     lbl_Listas = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit369, Lit224, Lit108, lambda$Fn385), $result);
-    else addToComponents(Lit369, Lit224, Lit108, lambda$Fn386);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit371, Lit226, Lit108, lambda$Fn385), $result);
+    else addToComponents(Lit371, Lit226, Lit108, lambda$Fn386);
     btRecente = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit369, Lit226, Lit109, lambda$Fn387), $result);
-    else addToComponents(Lit369, Lit226, Lit109, lambda$Fn388);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit370, btRecente$Click);
-    else addToFormEnvironment(Lit370, btRecente$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit371, Lit228, Lit109, lambda$Fn387), $result);
+    else addToComponents(Lit371, Lit228, Lit109, lambda$Fn388);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit372, btRecente$Click);
+    else addToFormEnvironment(Lit372, btRecente$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "btRecente", "Click");
-    else addToEvents(Lit109, Lit250);
+    else addToEvents(Lit109, Lit252);
     Canvas31 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit369, Lit225, Lit371, lambda$Fn389), $result);
-    else addToComponents(Lit369, Lit225, Lit371, lambda$Fn390);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit371, Lit227, Lit374, lambda$Fn389), $result);
+    else addToComponents(Lit371, Lit227, Lit374, lambda$Fn390);
     bt_Abrir_pasta = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit369, Lit226, Lit372, lambda$Fn391), $result);
-    else addToComponents(Lit369, Lit226, Lit372, lambda$Fn392);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit374, bt_Abrir_pasta$Click);
-    else addToFormEnvironment(Lit374, bt_Abrir_pasta$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit371, Lit228, Lit375, lambda$Fn391), $result);
+    else addToComponents(Lit371, Lit228, Lit375, lambda$Fn392);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit376, bt_Abrir_pasta$Click);
+    else addToFormEnvironment(Lit376, bt_Abrir_pasta$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_Abrir_pasta", "Click");
-    else addToEvents(Lit372, Lit250);
+    else addToEvents(Lit375, Lit252);
     HA_Qtd = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit223, Lit375, lambda$Fn393), $result);
-    else addToComponents(Lit131, Lit223, Lit375, lambda$Fn394);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit225, Lit188, lambda$Fn393), $result);
+    else addToComponents(Lit3, Lit225, Lit188, lambda$Fn394);
     lbl_Qtd = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit375, Lit224, Lit110, lambda$Fn395), $result);
-    else addToComponents(Lit375, Lit224, Lit110, lambda$Fn396);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit226, Lit110, lambda$Fn395), $result);
+    else addToComponents(Lit188, Lit226, Lit110, lambda$Fn396);
     Canvas32 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit375, Lit225, Lit376, lambda$Fn397), $result);
-    else addToComponents(Lit375, Lit225, Lit376, lambda$Fn398);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit227, Lit377, lambda$Fn397), $result);
+    else addToComponents(Lit188, Lit227, Lit377, lambda$Fn398);
     imputQTD = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit375, Lit231, Lit125, lambda$Fn399), $result);
-    else addToComponents(Lit375, Lit231, Lit125, lambda$Fn400);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit377, imputQTD$GotFocus);
-    else addToFormEnvironment(Lit377, imputQTD$GotFocus);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit233, Lit125, lambda$Fn399), $result);
+    else addToComponents(Lit188, Lit233, Lit125, lambda$Fn400);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit378, imputQTD$GotFocus);
+    else addToFormEnvironment(Lit378, imputQTD$GotFocus);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "imputQTD", "GotFocus");
-    else addToEvents(Lit125, Lit356);
+    else addToEvents(Lit125, Lit358);
     HA_Entrada = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit223, Lit378, lambda$Fn401), $result);
-    else addToComponents(Lit131, Lit223, Lit378, lambda$Fn402);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit225, Lit379, lambda$Fn401), $result);
+    else addToComponents(Lit131, Lit225, Lit379, lambda$Fn402);
     Canvas28 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit378, Lit225, Lit379, lambda$Fn403), $result);
-    else addToComponents(Lit378, Lit225, Lit379, lambda$Fn404);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit307, Lit227, Lit165, lambda$Fn403), $result);
+    else addToComponents(Lit307, Lit227, Lit165, lambda$Fn404);
     if (repl) runtime.addToCurrentFormEnvironment(Lit381, Canvas28$TouchDown);
     else addToFormEnvironment(Lit381, Canvas28$TouchDown);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Canvas28", "TouchDown");
-    else addToEvents(Lit379, Lit286);
+    else addToEvents(Lit165, Lit288);
     txt_Nome = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit378, Lit231, Lit113, lambda$Fn405), $result);
-    else addToComponents(Lit378, Lit231, Lit113, lambda$Fn406);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit379, Lit233, Lit113, lambda$Fn405), $result);
+    else addToComponents(Lit379, Lit233, Lit113, lambda$Fn406);
     btAdd = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit378, Lit226, Lit382, lambda$Fn407), $result);
-    else addToComponents(Lit378, Lit226, Lit382, lambda$Fn408);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit379, Lit228, Lit382, lambda$Fn407), $result);
+    else addToComponents(Lit379, Lit228, Lit382, lambda$Fn408);
     if (repl) runtime.addToCurrentFormEnvironment(Lit383, btAdd$Click);
     else addToFormEnvironment(Lit383, btAdd$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "btAdd", "Click");
-    else addToEvents(Lit382, Lit250);
+    else addToEvents(Lit382, Lit252);
     repetiaoPessoas = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit232, Lit672, lambda$Fn409), $result);
-    else addToComponents(Lit131, Lit232, Lit672, lambda$Fn410);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit234, Lit672, lambda$Fn409), $result);
+    else addToComponents(Lit131, Lit234, Lit672, lambda$Fn410);
     if (repl) runtime.addToCurrentFormEnvironment(Lit384, repetiaoPessoas$Changed);
     else addToFormEnvironment(Lit384, repetiaoPessoas$Changed);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "repetiaoPessoas", "Changed");
     else addToEvents(Lit672, Lit385);
     HA_Lista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit223, Lit386, lambda$Fn411), $result);
-    else addToComponents(Lit131, Lit223, Lit386, lambda$Fn412);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit225, Lit386, lambda$Fn411), $result);
+    else addToComponents(Lit131, Lit225, Lit386, lambda$Fn412);
     lbl_qtdNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit386, Lit224, Lit118, lambda$Fn413), $result);
-    else addToComponents(Lit386, Lit224, Lit118, lambda$Fn414);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit386, Lit226, Lit118, lambda$Fn413), $result);
+    else addToComponents(Lit386, Lit226, Lit118, lambda$Fn414);
     bt_excluirLista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit386, Lit226, Lit387, lambda$Fn415), $result);
-    else addToComponents(Lit386, Lit226, Lit387, lambda$Fn416);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit386, Lit228, Lit387, lambda$Fn415), $result);
+    else addToComponents(Lit386, Lit228, Lit387, lambda$Fn416);
     if (repl) runtime.addToCurrentFormEnvironment(Lit388, bt_excluirLista$Click);
     else addToFormEnvironment(Lit388, bt_excluirLista$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "bt_excluirLista", "Click");
-    else addToEvents(Lit387, Lit250);
+    else addToEvents(Lit387, Lit252);
     lbl_ListaVazia = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit224, Lit111, lambda$Fn417), $result);
-    else addToComponents(Lit131, Lit224, Lit111, lambda$Fn418);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit226, Lit111, lambda$Fn417), $result);
+    else addToComponents(Lit131, Lit226, Lit111, lambda$Fn418);
     List_View1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit233, Lit116, lambda$Fn419), $result);
-    else addToComponents(Lit131, Lit233, Lit116, lambda$Fn420);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit235, Lit116, lambda$Fn419), $result);
+    else addToComponents(Lit131, Lit235, Lit116, lambda$Fn420);
     if (repl) runtime.addToCurrentFormEnvironment(Lit389, List_View1$AfterPicking);
     else addToFormEnvironment(Lit389, List_View1$AfterPicking);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "List_View1", "AfterPicking");
     else addToEvents(Lit116, Lit390);
     VSA_Resultado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit222, Lit391, lambda$Fn421), $result);
-    else addToComponents(Lit133, Lit222, Lit391, lambda$Fn422);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit224, Lit391, lambda$Fn421), $result);
+    else addToComponents(Lit133, Lit224, Lit391, lambda$Fn422);
     lbl_NomeSorteado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit391, Lit224, Lit392, lambda$Fn423), $result);
-    else addToComponents(Lit391, Lit224, Lit392, lambda$Fn424);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit391, Lit226, Lit392, lambda$Fn423), $result);
+    else addToComponents(Lit391, Lit226, Lit392, lambda$Fn424);
     lbl_Grupos = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit391, Lit224, Lit134, lambda$Fn425), $result);
-    else addToComponents(Lit391, Lit224, Lit134, lambda$Fn426);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit391, Lit226, Lit134, lambda$Fn425), $result);
+    else addToComponents(Lit391, Lit226, Lit134, lambda$Fn426);
     lbl_TituloSorteados = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit224, Lit112, lambda$Fn427), $result);
-    else addToComponents(Lit132, Lit224, Lit112, lambda$Fn428);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit226, Lit112, lambda$Fn427), $result);
+    else addToComponents(Lit132, Lit226, Lit112, lambda$Fn428);
     ListView_Sorteados = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit233, Lit393, lambda$Fn429), $result);
-    else addToComponents(Lit132, Lit233, Lit393, lambda$Fn430);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit235, Lit393, lambda$Fn429), $result);
+    else addToComponents(Lit132, Lit235, Lit393, lambda$Fn430);
     HA_BarraNomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit184, Lit223, Lit394, lambda$Fn431), $result);
-    else addToComponents(Lit184, Lit223, Lit394, lambda$Fn432);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit225, Lit394, lambda$Fn431), $result);
+    else addToComponents(Lit185, Lit225, Lit394, lambda$Fn432);
     lbl_Versao = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit224, Lit396, lambda$Fn433), $result);
-    else addToComponents(Lit186, Lit224, Lit396, lambda$Fn434);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit226, Lit396, lambda$Fn433), $result);
+    else addToComponents(Lit187, Lit226, Lit396, lambda$Fn434);
     lbl_BingoTitulo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit224, Lit77, lambda$Fn435), $result);
-    else addToComponents(Lit172, Lit224, Lit77, lambda$Fn436);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit226, Lit77, lambda$Fn435), $result);
+    else addToComponents(Lit173, Lit226, Lit77, lambda$Fn436);
     HA_Bingo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit223, Lit397, lambda$Fn437), $result);
-    else addToComponents(Lit172, Lit223, Lit397, lambda$Fn438);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit225, Lit397, lambda$Fn437), $result);
+    else addToComponents(Lit173, Lit225, Lit397, lambda$Fn438);
     VA_Bingo1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit229, Lit94, lambda$Fn439), $result);
-    else addToComponents(Lit397, Lit229, Lit94, lambda$Fn440);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit231, Lit94, lambda$Fn439), $result);
+    else addToComponents(Lit397, Lit231, Lit94, lambda$Fn440);
     VA_Bingo2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit229, Lit95, lambda$Fn441), $result);
-    else addToComponents(Lit397, Lit229, Lit95, lambda$Fn442);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit231, Lit95, lambda$Fn441), $result);
+    else addToComponents(Lit397, Lit231, Lit95, lambda$Fn442);
     VA_Bingo3 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit229, Lit96, lambda$Fn443), $result);
-    else addToComponents(Lit397, Lit229, Lit96, lambda$Fn444);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit231, Lit96, lambda$Fn443), $result);
+    else addToComponents(Lit397, Lit231, Lit96, lambda$Fn444);
     VA_Bingo4 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit229, Lit97, lambda$Fn445), $result);
-    else addToComponents(Lit397, Lit229, Lit97, lambda$Fn446);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit231, Lit97, lambda$Fn445), $result);
+    else addToComponents(Lit397, Lit231, Lit97, lambda$Fn446);
     VA_Bingo5 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit229, Lit98, lambda$Fn447), $result);
-    else addToComponents(Lit397, Lit229, Lit98, lambda$Fn448);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit397, Lit231, Lit98, lambda$Fn447), $result);
+    else addToComponents(Lit397, Lit231, Lit98, lambda$Fn448);
     lbl_CorNome = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit224, Lit398, lambda$Fn449), $result);
-    else addToComponents(Lit185, Lit224, Lit398, lambda$Fn450);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit226, Lit398, lambda$Fn449), $result);
+    else addToComponents(Lit186, Lit226, Lit398, lambda$Fn450);
     Canvas33 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit225, Lit399, lambda$Fn451), $result);
-    else addToComponents(Lit185, Lit225, Lit399, lambda$Fn452);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit227, Lit399, lambda$Fn451), $result);
+    else addToComponents(Lit186, Lit227, Lit399, lambda$Fn452);
     Notifier1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit234, Lit128, Boolean.FALSE), $result);
-    else addToComponents(Lit3, Lit234, Lit128, Boolean.FALSE);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit236, Lit128, Boolean.FALSE), $result);
+    else addToComponents(Lit3, Lit236, Lit128, Boolean.FALSE);
     if (repl) runtime.addToCurrentFormEnvironment(Lit400, Notifier1$AfterTextInput);
     else addToFormEnvironment(Lit400, Notifier1$AfterTextInput);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1591,175 +1589,175 @@ public class Screen1 extends Form implements Runnable {
         "Notifier1", "AfterChoosing");
     else addToEvents(Lit128, Lit403);
     TinyDB1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit235, Lit53, lambda$Fn459), $result);
-    else addToComponents(Lit3, Lit235, Lit53, lambda$Fn460);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit53, lambda$Fn459), $result);
+    else addToComponents(Lit3, Lit237, Lit53, lambda$Fn460);
     TextToSpeech1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit236, Lit27, lambda$Fn462), $result);
-    else addToComponents(Lit3, Lit236, Lit27, lambda$Fn463);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit238, Lit27, lambda$Fn462), $result);
+    else addToComponents(Lit3, Lit238, Lit27, lambda$Fn463);
     Clock1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit405, lambda$Fn464), $result);
-    else addToComponents(Lit3, Lit237, Lit405, lambda$Fn465);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit406, Clock1$Timer);
-    else addToFormEnvironment(Lit406, Clock1$Timer);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit171, lambda$Fn464), $result);
+    else addToComponents(Lit3, Lit239, Lit171, lambda$Fn465);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit405, Clock1$Timer);
+    else addToFormEnvironment(Lit405, Clock1$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Clock1", "Timer");
-    else addToEvents(Lit405, Lit407);
+    else addToEvents(Lit171, Lit406);
     Clock2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit122, lambda$Fn466), $result);
-    else addToComponents(Lit3, Lit237, Lit122, lambda$Fn467);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit122, lambda$Fn466), $result);
+    else addToComponents(Lit3, Lit239, Lit122, lambda$Fn467);
     if (repl) runtime.addToCurrentFormEnvironment(Lit139, Clock2$Timer);
     else addToFormEnvironment(Lit139, Clock2$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Clock2", "Timer");
-    else addToEvents(Lit122, Lit407);
+    else addToEvents(Lit122, Lit406);
     Floating_Add_nomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit226, Lit408, lambda$Fn468), $result);
-    else addToComponents(Lit394, Lit226, Lit408, lambda$Fn469);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit409, Floating_Add_nomes$Click);
-    else addToFormEnvironment(Lit409, Floating_Add_nomes$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit228, Lit407, lambda$Fn468), $result);
+    else addToComponents(Lit394, Lit228, Lit407, lambda$Fn469);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit408, Floating_Add_nomes$Click);
+    else addToFormEnvironment(Lit408, Floating_Add_nomes$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Add_nomes", "Click");
-    else addToEvents(Lit408, Lit250);
+    else addToEvents(Lit407, Lit252);
     Canvas34 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit225, Lit410, lambda$Fn470), $result);
-    else addToComponents(Lit394, Lit225, Lit410, lambda$Fn471);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit227, Lit409, lambda$Fn470), $result);
+    else addToComponents(Lit394, Lit227, Lit409, lambda$Fn471);
     Floating_check_nomes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit226, Lit411, lambda$Fn472), $result);
-    else addToComponents(Lit394, Lit226, Lit411, lambda$Fn473);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit412, Floating_check_nomes$Click);
-    else addToFormEnvironment(Lit412, Floating_check_nomes$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit228, Lit410, lambda$Fn472), $result);
+    else addToComponents(Lit394, Lit228, Lit410, lambda$Fn473);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit411, Floating_check_nomes$Click);
+    else addToFormEnvironment(Lit411, Floating_check_nomes$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_check_nomes", "Click");
-    else addToEvents(Lit411, Lit250);
+    else addToEvents(Lit410, Lit252);
     Canvas35 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit225, Lit413, lambda$Fn474), $result);
-    else addToComponents(Lit352, Lit225, Lit413, lambda$Fn475);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit354, Lit227, Lit412, lambda$Fn474), $result);
+    else addToComponents(Lit354, Lit227, Lit412, lambda$Fn475);
     Floating_check_numero = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit226, Lit174, lambda$Fn476), $result);
-    else addToComponents(Lit352, Lit226, Lit174, lambda$Fn477);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit414, Floating_check_numero$Click);
-    else addToFormEnvironment(Lit414, Floating_check_numero$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit354, Lit228, Lit175, lambda$Fn476), $result);
+    else addToComponents(Lit354, Lit228, Lit175, lambda$Fn477);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit413, Floating_check_numero$Click);
+    else addToFormEnvironment(Lit413, Floating_check_numero$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_check_numero", "Click");
-    else addToEvents(Lit174, Lit250);
+    else addToEvents(Lit175, Lit252);
     Floating_Sortear = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit226, Lit176, lambda$Fn478), $result);
-    else addToComponents(Lit352, Lit226, Lit176, lambda$Fn479);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit415, Floating_Sortear$Click);
-    else addToFormEnvironment(Lit415, Floating_Sortear$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit354, Lit228, Lit177, lambda$Fn478), $result);
+    else addToComponents(Lit354, Lit228, Lit177, lambda$Fn479);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit414, Floating_Sortear$Click);
+    else addToFormEnvironment(Lit414, Floating_Sortear$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Sortear", "Click");
-    else addToEvents(Lit176, Lit250);
+    else addToEvents(Lit177, Lit252);
     Floating_Novo = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit226, Lit416, lambda$Fn480), $result);
-    else addToComponents(Lit352, Lit226, Lit416, lambda$Fn481);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit417, Floating_Novo$Click);
-    else addToFormEnvironment(Lit417, Floating_Novo$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit228, Lit415, lambda$Fn480), $result);
+    else addToComponents(Lit188, Lit228, Lit415, lambda$Fn481);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit416, Floating_Novo$Click);
+    else addToFormEnvironment(Lit416, Floating_Novo$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Novo", "Click");
-    else addToEvents(Lit416, Lit250);
+    else addToEvents(Lit415, Lit252);
     DynamicComponent1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit238, Lit92, Boolean.FALSE), $result);
-    else addToComponents(Lit3, Lit238, Lit92, Boolean.FALSE);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit418, DynamicComponent1$Click);
-    else addToFormEnvironment(Lit418, DynamicComponent1$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit240, Lit92, Boolean.FALSE), $result);
+    else addToComponents(Lit3, Lit240, Lit92, Boolean.FALSE);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit417, DynamicComponent1$Click);
+    else addToFormEnvironment(Lit417, DynamicComponent1$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "DynamicComponent1", "Click");
-    else addToEvents(Lit92, Lit250);
+    else addToEvents(Lit92, Lit252);
     clockcor = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit164, lambda$Fn482), $result);
-    else addToComponents(Lit3, Lit237, Lit164, lambda$Fn483);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit419, clockcor$Timer);
-    else addToFormEnvironment(Lit419, clockcor$Timer);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit164, lambda$Fn482), $result);
+    else addToComponents(Lit3, Lit239, Lit164, lambda$Fn483);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit418, clockcor$Timer);
+    else addToFormEnvironment(Lit418, clockcor$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "clockcor", "Timer");
-    else addToEvents(Lit164, Lit407);
+    else addToEvents(Lit164, Lit406);
     Floating_check_Color = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit334, Lit226, Lit420, lambda$Fn484), $result);
-    else addToComponents(Lit334, Lit226, Lit420, lambda$Fn485);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit421, Floating_check_Color$Click);
-    else addToFormEnvironment(Lit421, Floating_check_Color$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit336, Lit228, Lit419, lambda$Fn484), $result);
+    else addToComponents(Lit336, Lit228, Lit419, lambda$Fn485);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit420, Floating_check_Color$Click);
+    else addToFormEnvironment(Lit420, Floating_check_Color$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_check_Color", "Click");
-    else addToEvents(Lit420, Lit250);
+    else addToEvents(Lit419, Lit252);
     Floating_Sorteia_Cor = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit334, Lit226, Lit422, lambda$Fn486), $result);
-    else addToComponents(Lit334, Lit226, Lit422, lambda$Fn487);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit423, Floating_Sorteia_Cor$Click);
-    else addToFormEnvironment(Lit423, Floating_Sorteia_Cor$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit336, Lit228, Lit421, lambda$Fn486), $result);
+    else addToComponents(Lit336, Lit228, Lit421, lambda$Fn487);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit422, Floating_Sorteia_Cor$Click);
+    else addToFormEnvironment(Lit422, Floating_Sorteia_Cor$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Sorteia_Cor", "Click");
-    else addToEvents(Lit422, Lit250);
+    else addToEvents(Lit421, Lit252);
     Floating_check_Configuracoes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit226, Lit424, lambda$Fn488), $result);
-    else addToComponents(Lit186, Lit226, Lit424, lambda$Fn489);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit425, Floating_check_Configuracoes$Click);
-    else addToFormEnvironment(Lit425, Floating_check_Configuracoes$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit228, Lit423, lambda$Fn488), $result);
+    else addToComponents(Lit187, Lit228, Lit423, lambda$Fn489);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit424, Floating_check_Configuracoes$Click);
+    else addToFormEnvironment(Lit424, Floating_check_Configuracoes$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_check_Configuracoes", "Click");
-    else addToEvents(Lit424, Lit250);
+    else addToEvents(Lit423, Lit252);
     ClockDado = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit170, lambda$Fn490), $result);
-    else addToComponents(Lit3, Lit237, Lit170, lambda$Fn491);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit426, ClockDado$Timer);
-    else addToFormEnvironment(Lit426, ClockDado$Timer);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit170, lambda$Fn490), $result);
+    else addToComponents(Lit3, Lit239, Lit170, lambda$Fn491);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit425, ClockDado$Timer);
+    else addToFormEnvironment(Lit425, ClockDado$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "ClockDado", "Timer");
-    else addToEvents(Lit170, Lit407);
+    else addToEvents(Lit170, Lit406);
     ClockCores2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit161, lambda$Fn492), $result);
-    else addToComponents(Lit3, Lit237, Lit161, lambda$Fn493);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit428, ClockCores2$Timer);
-    else addToFormEnvironment(Lit428, ClockCores2$Timer);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit161, lambda$Fn492), $result);
+    else addToComponents(Lit3, Lit239, Lit161, lambda$Fn493);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit427, ClockCores2$Timer);
+    else addToFormEnvironment(Lit427, ClockCores2$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "ClockCores2", "Timer");
-    else addToEvents(Lit161, Lit407);
+    else addToEvents(Lit161, Lit406);
     clockkeyboard = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit237, Lit429, lambda$Fn494), $result);
-    else addToComponents(Lit3, Lit237, Lit429, lambda$Fn495);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit431, clockkeyboard$Timer);
-    else addToFormEnvironment(Lit431, clockkeyboard$Timer);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit428, lambda$Fn494), $result);
+    else addToComponents(Lit3, Lit239, Lit428, lambda$Fn495);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit430, clockkeyboard$Timer);
+    else addToFormEnvironment(Lit430, clockkeyboard$Timer);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "clockkeyboard", "Timer");
-    else addToEvents(Lit429, Lit407);
+    else addToEvents(Lit428, Lit406);
     Floating_salvar_lista = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit226, Lit432, lambda$Fn496), $result);
-    else addToComponents(Lit394, Lit226, Lit432, lambda$Fn497);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit433, Floating_salvar_lista$Click);
-    else addToFormEnvironment(Lit433, Floating_salvar_lista$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit228, Lit431, lambda$Fn496), $result);
+    else addToComponents(Lit394, Lit228, Lit431, lambda$Fn497);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit432, Floating_salvar_lista$Click);
+    else addToFormEnvironment(Lit432, Floating_salvar_lista$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_salvar_lista", "Click");
-    else addToEvents(Lit432, Lit250);
+    else addToEvents(Lit431, Lit252);
     Notifier2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit234, Lit434, Boolean.FALSE), $result);
-    else addToComponents(Lit3, Lit234, Lit434, Boolean.FALSE);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit435, Notifier2$AfterTextInput);
-    else addToFormEnvironment(Lit435, Notifier2$AfterTextInput);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit236, Lit433, Boolean.FALSE), $result);
+    else addToComponents(Lit3, Lit236, Lit433, Boolean.FALSE);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit434, Notifier2$AfterTextInput);
+    else addToFormEnvironment(Lit434, Notifier2$AfterTextInput);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Notifier2", "AfterTextInput");
-    else addToEvents(Lit434, Lit401);
+    else addToEvents(Lit433, Lit401);
     Floating_Abrir_pastas = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit226, Lit436, lambda$Fn500), $result);
-    else addToComponents(Lit394, Lit226, Lit436, lambda$Fn501);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit437, Floating_Abrir_pastas$Click);
-    else addToFormEnvironment(Lit437, Floating_Abrir_pastas$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit228, Lit435, lambda$Fn500), $result);
+    else addToComponents(Lit394, Lit228, Lit435, lambda$Fn501);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit436, Floating_Abrir_pastas$Click);
+    else addToFormEnvironment(Lit436, Floating_Abrir_pastas$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Abrir_pastas", "Click");
-    else addToEvents(Lit436, Lit250);
+    else addToEvents(Lit435, Lit252);
     Floating_Listar_Sorteados = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit226, Lit438, lambda$Fn502), $result);
-    else addToComponents(Lit394, Lit226, Lit438, lambda$Fn503);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit439, Floating_Listar_Sorteados$Click);
-    else addToFormEnvironment(Lit439, Floating_Listar_Sorteados$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit228, Lit437, lambda$Fn502), $result);
+    else addToComponents(Lit188, Lit228, Lit437, lambda$Fn503);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit438, Floating_Listar_Sorteados$Click);
+    else addToFormEnvironment(Lit438, Floating_Listar_Sorteados$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
         "Floating_Listar_Sorteados", "Click");
-    else addToEvents(Lit438, Lit250);
+    else addToEvents(Lit437, Lit252);
     Sound1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit137, lambda$Fn504), $result);
-    else addToComponents(Lit3, Lit239, Lit137, lambda$Fn505);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit241, Lit137, lambda$Fn504), $result);
+    else addToComponents(Lit3, Lit241, Lit137, lambda$Fn505);
     Sound2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit239, Lit441, lambda$Fn506), $result);
-    else addToComponents(Lit3, Lit239, Lit441, lambda$Fn507);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit3, Lit241, Lit440, lambda$Fn506), $result);
+    else addToComponents(Lit3, Lit241, Lit440, lambda$Fn507);
     runtime.initRuntime();
   }
 
@@ -1787,18 +1785,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=")
-        != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Settings", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit35, "Draw", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit35, "Draw animation", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Length (seconds)", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit35, "Sound", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit35, "Say the results", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit35, "The result is said aloud", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Phrase before the result", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "Open the names with the last list", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Language", Lit23);
+    if ("e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      Object[] t = {Lit34, "Settings", Lit35, "Draw", Lit36, "Draw animation", Lit37,
+          "Length (seconds)", Lit38, "Sound", Lit39, "Say the results", Lit40,
+          "The result is said aloud", Lit41, "Phrase before the result", Lit42,
+          "Open the names with the last list", Lit43, "Language"};
+      for (int i = 0; i < t.length; i += 2) {
+        runtime.setAndCoerceProperty$Ex(t[i], Lit45, t[i + 1], Lit23);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit46, "Loading...");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit47, "Cancel");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "List name");
@@ -1848,8 +1842,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit63,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "toggle_on.png" : "toggle_off.png", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit67, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
   }
 
   static Procedure lambda15() {
@@ -1863,17 +1857,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "som_on.png" : "som_off.png",
         Lit23);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=")
-        != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit35, "Numbers", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit35, "Mode", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "Dice", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit35, "Simple", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "From", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit35, "to", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit35, "Numbers drawn", Lit23);
+    if ("e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      Object[] t = {Lit71, "Numbers", Lit72, "Mode", Lit73, "Dice", Lit74, "Simple", Lit75,
+          "From", Lit76, "to", Lit77, "Numbers drawn"};
+      for (int i = 0; i < t.length; i += 2) {
+        runtime.setAndCoerceProperty$Ex(t[i], Lit45, t[i + 1], Lit23);
+      }
     }
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit35, runtime.getProperty$1(Lit74, Lit35), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit45, runtime.getProperty$1(Lit74, Lit45), Lit23);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1905,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
     Object $r = $b != Boolean.FALSE ? $n : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
         LList.list2($lista, ", "), Lit87, "join with separator");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, $r);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit35, $r, Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, $r, Lit23);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($modo, "dado"), Lit664, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit91, runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("dado", $n, ".png"), Lit31, "join"), Lit23);
@@ -1915,7 +1906,7 @@ public class Screen1 extends Form implements Runnable {
           new Symbol[] {Lit94, Lit95, Lit96, Lit97, Lit98}[
           (((Number) runtime.callComponentMethod(Lit92, Lit99, LList.Empty, LList.Empty)).intValue()) % 5]),
           $n, $n), Lit100);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit35, runtime.callYailPrimitive(
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit45, runtime.callYailPrimitive(
           runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse,
           LList.list1($lista), Lit1663, "reverse list"), ", "), Lit87, "join with separator"), Lit23);
     }
@@ -1938,7 +1929,7 @@ public class Screen1 extends Form implements Runnable {
           "Pairs", Lit107, "Groups", Lit108, "Lists", Lit109, "Last list", Lit110, "Quantity",
           Lit672, "Repeat names", Lit111, "Empty list", Lit112, "Drawn"};
       for (int i = 0; i < t.length; i += 2) {
-        runtime.setAndCoerceProperty$Ex(t[i], Lit35, t[i + 1], Lit23);
+        runtime.setAndCoerceProperty$Ex(t[i], Lit45, t[i + 1], Lit23);
       }
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, "Name", Lit23);
     }
@@ -1961,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
     YailList l = (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit117,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(l), Lit1663, "reverse list"), Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, l.size(), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit45, l.size(), Lit23);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit119, l.isEmpty(), Lit24);
     if (!l.isEmpty()) {
       return runtime.callComponentMethod(Lit53, Lit120, LList.list2("ultimaListaNomes", l), Lit55);
@@ -1981,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(Lit122, Lit123) != Boolean.FALSE) {
       return null;
     }
-    Object m = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), q = runtime.getProperty$1(Lit125, Lit35), r = "";
+    Object m = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), q = runtime.getProperty$1(Lit125, Lit45), r = "";
     boolean s = "simples".equals(m);
     int n = "duplas".equals(m) ? 2 : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(q), Lit126,
         "is number?") == Boolean.FALSE ? 1 : ((Number) runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(q),
@@ -2011,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit119, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit119, Boolean.TRUE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit35, "", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit45, "", Lit23);
     boolean a = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit135, a ? Lit13 : MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136));
     if (a) {
@@ -2036,13 +2027,13 @@ public class Screen1 extends Form implements Runnable {
         : "Vermelho,Azul,Verde,Amarelo,Laranja,Roxo,Rosa,Marrom,Preto,Branco,Cinza,Ciano", ","), Lit141, "split");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit142, n);
     if (e != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Colors", Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit35, "Colors taking part", Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "Colors", Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit144, Lit45, "Colors taking part", Lit23);
     }
     int i = 0;
     for (Object c : new Object[] { Lit145, Lit146, Lit147, Lit148, Lit149, Lit150,
         Lit151, Lit152, Lit153, Lit154, Lit155, Lit156 }) {
-      runtime.setAndCoerceProperty$Ex(c, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+      runtime.setAndCoerceProperty$Ex(c, Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(n, IntNum.make(++i)), Lit1658, "select list item"), Lit23);
     }
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "som_on.png" : "som_off.png",
@@ -2088,7 +2079,7 @@ public class Screen1 extends Form implements Runnable {
     n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit1658,
         "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit168, n);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit35, n, Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit45, n, Lit23);
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), n);
   }
 
@@ -2103,19 +2094,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda43() throws Throwable {
     Object $d = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), "dado"), Lit664, "=");
     Object $s = $d == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Boolean.FALSE, Lit24);
+    for (Object c : new Object[] {Lit170, Lit171, Lit122}) {
+      runtime.setAndCoerceProperty$Ex(c, Lit123, Boolean.FALSE, Lit24);
+    }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, "");
-    runtime.callComponentMethod(Lit92, Lit171, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit35, "?", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit119, $s, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit119, $s, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit119, $d, Lit24);
+    runtime.callComponentMethod(Lit92, Lit172, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, "?", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit45, "", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit119, Boolean.FALSE, Lit24);
+    for (Object c : new Object[] {Lit174, Lit175, Lit110, Lit125}) {
+      runtime.setAndCoerceProperty$Ex(c, Lit119, $s, Lit24);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit119, $d, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit119, $d, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit119, $d, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit119, $d, Lit24);
   }
 
   static Procedure lambda42() {
@@ -2127,14 +2121,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    String n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St).toString().trim();
+    String n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St).toString().trim();
     if (ListasSalvas.SETTING_TAGS.contains(n)) {
       return runtime.callComponentMethod(Lit128, Lit129, LList.list1("e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St))
           ? "Choose another name" : "Escolha outro nome"), Lit32);
     }
     if (!n.isEmpty()) {
       runtime.callComponentMethod(Lit53, Lit120, LList.list2(n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit35, n, Lit23);
+      return runtime.setAndCoerceProperty$Ex(Lit180, Lit45, n, Lit23);
     }
     return null;
   }
@@ -2182,20 +2176,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit119,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit664, "="), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit119,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Numeros"), Lit664, "="),
-        Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit119,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Nomes"), Lit664, "="),
-        Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit119,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Cores"), Lit664, "="),
-        Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit119,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Config"), Lit664, "="),
-        Lit24);
+    Object p = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object[] t = {Lit183, "", Lit184, "Numeros", Lit185, "Nomes", Lit186, "Cores", Lit187, "Config"};
+    for (int i = 0; i < t.length; i += 2) {
+      runtime.setAndCoerceProperty$Ex(t[i], Lit119, t[i + 1].equals(p), Lit24);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit119, "Numeros".equals(p) || "Nomes".equals(p), Lit24);
   }
 
   static Procedure lambda59() {
@@ -2223,7 +2209,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return "";
   }
 
   static Object lambda70() throws Throwable {
@@ -2271,7 +2257,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda81() throws Throwable {
-    return Lit192;
+    return Lit194;
   }
 
   static Object lambda82() throws Throwable {
@@ -2291,11 +2277,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit194, Lit195, Lit196, Lit197, Lit198, Lit199, Lit200, Lit201, Lit202, Lit203, Lit204, Lit205 }, 0), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit196, Lit197, Lit198, Lit199, Lit200, Lit201, Lit202, Lit203, Lit204, Lit205, Lit206, Lit207 }, 0), LList.Empty, "make a list");
   }
 
   static Object lambda87() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return "";
   }
 
   static Object lambda88() throws Throwable {
@@ -2342,11 +2328,11 @@ public class Screen1 extends Form implements Runnable {
     $frame.$otherScreenName = $otherScreenName;
     $frame.$result = $result;
     if (runtime.processAndDelayed($frame.lambda$Fn96, $frame.lambda$Fn97) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit178, $frame.$result);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit179, $frame.$result);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit53, Lit54,
           LList.list2($frame.$result, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
               "make a list")), Lit55));
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit35, $frame.$result, Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit180, Lit45, $frame.$result, Lit23);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return null;
@@ -2386,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Nomes"), Lit664, "=")
         != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit53, Lit54,
@@ -2399,46 +2385,46 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda103() throws Throwable { return lambda104(); }
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit244, Lit242, Lit2);
   }
 
   static Object lambda105() throws Throwable { return lambda106(); }
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit166, Lit244, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit166, Lit246, Lit2);
   }
 
   static Object lambda107() throws Throwable { return lambda108(); }
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Configura\u00e7\u00f5es", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit45, "Configura\u00e7\u00f5es", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit247, Lit205, Lit2);
   }
 
   static Object lambda109() throws Throwable { return lambda110(); }
   static Object lambda110() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit244, Lit136, Lit2);
   }
 
   static Object lambda111() throws Throwable { return lambda112(); }
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit35, "Sorteio", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit45, "Sorteio", Lit23);
   }
 
   static Object lambda113() throws Throwable { return lambda114(); }
   static Object lambda114() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit243, Lit242, Lit2);
   }
 
   static Object lambda115() throws Throwable { return lambda116(); }
   static Object lambda116() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit35, "Anima\u00e7\u00e3o do sorteio", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit45, "Anima\u00e7\u00e3o do sorteio", Lit23);
   }
 
   static Object lambda117() throws Throwable { return lambda118(); }
   static Object lambda118() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit243, Lit136, Lit2);
   }
 
   static Object lambda119() throws Throwable { return lambda120(); }
@@ -2455,35 +2441,35 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda121() throws Throwable { return lambda122(); }
   static Object lambda122() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit243, Lit242, Lit2);
   }
 
   static Object lambda123() throws Throwable { return lambda124(); }
   static Object lambda124() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Dura\u00e7\u00e3o (segundos)", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "Dura\u00e7\u00e3o (segundos)", Lit23);
   }
 
   static Object lambda125() throws Throwable { return lambda126(); }
   static Object lambda126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit243, Lit136, Lit2);
   }
 
   static Object lambda127() throws Throwable { return lambda128(); }
   static Object lambda128() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, "3", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit45, "3", Lit23);
   }
 
   static Object lambda129() throws Throwable { return lambda130(); }
   static Object lambda130() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit243, Lit136, Lit2);
   }
 
   static Object lambda131() throws Throwable { return lambda132(); }
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit254, Lit8, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit255, Lit136, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit256, Lit8, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit257, Lit136, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit58, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit243, Lit242, Lit2);
   }
 
   public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -2491,42 +2477,42 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit57,
         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit127, "round"));
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
   }
 
   static Object lambda133() throws Throwable { return lambda134(); }
   static Object lambda134() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit244, Lit136, Lit2);
   }
 
   static Object lambda135() throws Throwable { return lambda136(); }
   static Object lambda136() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, "Som", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit45, "Som", Lit23);
   }
 
   static Object lambda137() throws Throwable { return lambda138(); }
   static Object lambda138() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit243, Lit242, Lit2);
   }
 
   static Object lambda139() throws Throwable { return lambda140(); }
   static Object lambda140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit91, "som.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit91, "som.png", Lit23);
   }
 
   static Object lambda141() throws Throwable { return lambda142(); }
   static Object lambda142() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit243, Lit242, Lit2);
   }
 
   static Object lambda143() throws Throwable { return lambda144(); }
   static Object lambda144() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit35, "Falar os resultados", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, "Falar os resultados", Lit23);
   }
 
   static Object lambda145() throws Throwable { return lambda146(); }
   static Object lambda146() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit35, "O resultado \u00e9 dito em voz alta", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "O resultado \u00e9 dito em voz alta", Lit23);
   }
 
   static Object lambda147() throws Throwable { return lambda148(); }
@@ -2543,27 +2529,27 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda149() throws Throwable { return lambda150(); }
   static Object lambda150() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit244, Lit136, Lit2);
   }
 
   static Object lambda151() throws Throwable { return lambda152(); }
   static Object lambda152() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Frase antes do resultado", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "Frase antes do resultado", Lit23);
   }
 
   static Object lambda153() throws Throwable { return lambda154(); }
   static Object lambda154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit243, Lit242, Lit2);
   }
 
   static Object lambda155() throws Throwable { return lambda156(); }
   static Object lambda156() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit91, "falar.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit91, "falar.png", Lit23);
   }
 
   static Object lambda157() throws Throwable { return lambda158(); }
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit63, "play.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit63, "play.png", Lit23);
   }
 
   public Object btPlay$Click() throws Throwable {
@@ -2573,8 +2559,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda159() throws Throwable { return lambda160(); }
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit35, "O resultado \u00e9", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit241, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "O resultado \u00e9", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit243, Lit242, Lit2);
   }
 
   public Object btLabelSoundText$Click() throws Throwable {
@@ -2584,30 +2570,30 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda161() throws Throwable { return lambda162(); }
   static Object lambda162() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit63, "editar.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit63, "editar.png", Lit23);
   }
 
   public Object bt_EditSound$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit434, Lit442, LList.list3(
+    return runtime.callComponentMethod(Lit433, Lit441, LList.list3(
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=") != Boolean.FALSE
             ? "Phrase said before each result" : "Frase dita antes de cada resultado", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE),
-        Lit443);
+        Lit442);
   }
 
   static Object lambda163() throws Throwable { return lambda164(); }
   static Object lambda164() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit244, Lit136, Lit2);
   }
 
   static Object lambda165() throws Throwable { return lambda166(); }
   static Object lambda166() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit243, Lit242, Lit2);
   }
 
   static Object lambda167() throws Throwable { return lambda168(); }
   static Object lambda168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, "Abrir os nomes com a \u00faltima lista", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "Abrir os nomes com a \u00faltima lista", Lit23);
   }
 
   static Object lambda169() throws Throwable { return lambda170(); }
@@ -2624,41 +2610,41 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda171() throws Throwable { return lambda172(); }
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit241, Lit240, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit242, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit243, Lit242, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit244, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit276, Lit58, Lit2);
   }
 
   static Object lambda173() throws Throwable { return lambda174(); }
   static Object lambda174() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit242, Lit276, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit244, Lit278, Lit2);
   }
 
   static Object lambda175() throws Throwable { return lambda176(); }
   static Object lambda176() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit91, "logo.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit91, "logo.png", Lit23);
   }
 
   static Object lambda177() throws Throwable { return lambda178(); }
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit35, "Escolha o idioma / Choose your language", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit45, "Escolha o idioma / Choose your language", Lit23);
   }
 
   static Object lambda179() throws Throwable { return lambda180(); }
   static Object lambda180() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit242, Lit280, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit244, Lit282, Lit2);
   }
 
   static Object lambda181() throws Throwable { return lambda182(); }
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit285, Lit284, Lit2);
   }
 
   static Object lambda183() throws Throwable { return lambda184(); }
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit63, "brasil.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit35, "Portugu\u00eas", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit63, "brasil.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit45, "Portugu\u00eas", Lit23);
   }
 
   public Object bt_portugues$TouchDown() throws Throwable {
@@ -2666,21 +2652,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit53, Lit120, LList.list2("idioma", "p"), Lit55);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "p");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit46, "Carregando...");
-    runtime.callComponentMethod(Lit128, Lit445, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit141);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit123, Boolean.TRUE, Lit24);
+    runtime.callComponentMethod(Lit128, Lit443, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit141);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.TRUE, Lit24);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Inicial", "p"),
         Lit55, "open another screen with start value");
   }
 
   static Object lambda185() throws Throwable { return lambda186(); }
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit241, Lit288, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit243, Lit290, Lit2);
   }
 
   static Object lambda187() throws Throwable { return lambda188(); }
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit63, "eua.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit35, "English", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit63, "eua.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit45, "English", Lit23);
   }
 
   public Object bt_Ingles$TouchDown() throws Throwable {
@@ -2688,31 +2674,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit53, Lit120, LList.list2("idioma", "e"), Lit55);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "e");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit46, "Loading...");
-    runtime.callComponentMethod(Lit128, Lit445, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit141);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit123, Boolean.TRUE, Lit24);
+    runtime.callComponentMethod(Lit128, Lit443, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit141);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.TRUE, Lit24);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Inicial", "e"),
         Lit55, "open another screen with start value");
   }
 
   static Object lambda189() throws Throwable { return lambda190(); }
   static Object lambda190() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit244, Lit136, Lit2);
   }
 
   static Object lambda191() throws Throwable { return lambda192(); }
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Idioma", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "Idioma", Lit23);
   }
 
   static Object lambda193() throws Throwable { return lambda194(); }
   static Object lambda194() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit285, Lit284, Lit2);
   }
 
   static Object lambda195() throws Throwable { return lambda196(); }
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit63, "brasil.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit35, "Portugu\u00eas", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit63, "brasil.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit45, "Portugu\u00eas", Lit23);
   }
 
   public Object bt_langPT$Click() throws Throwable {
@@ -2724,13 +2710,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda197() throws Throwable { return lambda198(); }
   static Object lambda198() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit241, Lit288, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit243, Lit290, Lit2);
   }
 
   static Object lambda199() throws Throwable { return lambda200(); }
   static Object lambda200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit63, "eua.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit35, "English", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit298, Lit63, "eua.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit45, "English", Lit23);
   }
 
   public Object bt_LangEN$Click() throws Throwable {
@@ -2742,36 +2728,36 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda201() throws Throwable { return lambda202(); }
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit244, Lit242, Lit2);
   }
 
   static Object lambda203() throws Throwable { return lambda204(); }
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit166, Lit244, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit166, Lit246, Lit2);
   }
 
   static Object lambda205() throws Throwable { return lambda206(); }
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit243, Lit136, Lit2);
   }
 
   static Object lambda207() throws Throwable { return lambda208(); }
   static Object lambda208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit91, "cores.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit91, "cores.png", Lit23);
   }
 
   static Object lambda209() throws Throwable { return lambda210(); }
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit35, "Cores", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "Cores", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit247, Lit205, Lit2);
   }
 
   static Object lambda211() throws Throwable { return lambda212(); }
   static Object lambda212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit243, Lit136, Lit2);
   }
 
   static Object lambda213() throws Throwable { return lambda214(); }
@@ -2798,287 +2784,285 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda215() throws Throwable { return lambda216(); }
   static Object lambda216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit241, Lit240, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit242, Lit305, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit203, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit243, Lit242, Lit2);
   }
 
   static Object lambda217() throws Throwable { return lambda218(); }
   static Object lambda218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit35, "", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit307, Lit306, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit45, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit309, Lit308, Lit2);
   }
 
   static Object lambda219() throws Throwable { return lambda220(); }
   static Object lambda220() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit35, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit45, "", Lit23);
   }
 
   static Object lambda221() throws Throwable { return lambda222(); }
   static Object lambda222() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit35, "Cores participantes", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit45, "Cores participantes", Lit23);
   }
 
   static Object lambda223() throws Throwable { return lambda224(); }
   static Object lambda224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit243, Lit242, Lit2);
   }
 
   static Object lambda225() throws Throwable { return lambda226(); }
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit285, Lit284, Lit2);
   }
 
   static Object lambda227() throws Throwable { return lambda228(); }
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit166, Lit194, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit166, Lit196, Lit2);
   }
 
   static Object lambda229() throws Throwable { return lambda230(); }
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit35, "Vermelho", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit45, "Vermelho", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda231() throws Throwable { return lambda232(); }
   static Object lambda232() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit285, Lit284, Lit2);
   }
 
   static Object lambda233() throws Throwable { return lambda234(); }
   static Object lambda234() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit166, Lit195, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit166, Lit197, Lit2);
   }
 
   static Object lambda235() throws Throwable { return lambda236(); }
   static Object lambda236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit35, "Azul", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit45, "Azul", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda237() throws Throwable { return lambda238(); }
   static Object lambda238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit285, Lit284, Lit2);
   }
 
   static Object lambda239() throws Throwable { return lambda240(); }
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit166, Lit196, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit166, Lit198, Lit2);
   }
 
   static Object lambda241() throws Throwable { return lambda242(); }
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit35, "Verde", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit45, "Verde", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda243() throws Throwable { return lambda244(); }
   static Object lambda244() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit285, Lit284, Lit2);
   }
 
   static Object lambda245() throws Throwable { return lambda246(); }
   static Object lambda246() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit166, Lit197, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit166, Lit199, Lit2);
   }
 
   static Object lambda247() throws Throwable { return lambda248(); }
   static Object lambda248() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit35, "Amarelo", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit45, "Amarelo", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda249() throws Throwable { return lambda250(); }
   static Object lambda250() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit285, Lit284, Lit2);
   }
 
   static Object lambda251() throws Throwable { return lambda252(); }
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit166, Lit198, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit166, Lit200, Lit2);
   }
 
   static Object lambda253() throws Throwable { return lambda254(); }
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit35, "Laranja", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit45, "Laranja", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda255() throws Throwable { return lambda256(); }
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit285, Lit284, Lit2);
   }
 
   static Object lambda257() throws Throwable { return lambda258(); }
   static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit166, Lit199, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit166, Lit201, Lit2);
   }
 
   static Object lambda259() throws Throwable { return lambda260(); }
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit35, "Roxo", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit45, "Roxo", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda261() throws Throwable { return lambda262(); }
   static Object lambda262() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit285, Lit284, Lit2);
   }
 
   static Object lambda263() throws Throwable { return lambda264(); }
   static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit166, Lit200, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit166, Lit202, Lit2);
   }
 
   static Object lambda265() throws Throwable { return lambda266(); }
   static Object lambda266() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit35, "Rosa", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit45, "Rosa", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda267() throws Throwable { return lambda268(); }
   static Object lambda268() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit285, Lit284, Lit2);
   }
 
   static Object lambda269() throws Throwable { return lambda270(); }
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit166, Lit201, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit166, Lit203, Lit2);
   }
 
   static Object lambda271() throws Throwable { return lambda272(); }
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit35, "Marrom", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Marrom", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda273() throws Throwable { return lambda274(); }
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit285, Lit284, Lit2);
   }
 
   static Object lambda275() throws Throwable { return lambda276(); }
   static Object lambda276() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit166, Lit202, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit166, Lit204, Lit2);
   }
 
   static Object lambda277() throws Throwable { return lambda278(); }
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit35, "Preto", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit45, "Preto", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda279() throws Throwable { return lambda280(); }
   static Object lambda280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit285, Lit284, Lit2);
   }
 
   static Object lambda281() throws Throwable { return lambda282(); }
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit166, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit166, Lit205, Lit2);
   }
 
   static Object lambda283() throws Throwable { return lambda284(); }
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit35, "Branco", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit45, "Branco", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda285() throws Throwable { return lambda286(); }
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit285, Lit284, Lit2);
   }
 
   static Object lambda287() throws Throwable { return lambda288(); }
   static Object lambda288() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit166, Lit204, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit166, Lit206, Lit2);
   }
 
   static Object lambda289() throws Throwable { return lambda290(); }
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit35, "Cinza", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit45, "Cinza", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda291() throws Throwable { return lambda292(); }
   static Object lambda292() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit285, Lit284, Lit2);
   }
 
   static Object lambda293() throws Throwable { return lambda294(); }
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit241, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit242, Lit288, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit166, Lit205, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit243, Lit290, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit244, Lit290, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit166, Lit207, Lit2);
   }
 
   static Object lambda295() throws Throwable { return lambda296(); }
   static Object lambda296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit35, "Ciano", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "Ciano", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit159, Boolean.TRUE, Lit24);
   }
 
   static Object lambda297() throws Throwable { return lambda298(); }
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit276, Lit58, Lit2);
   }
 
   static Object lambda299() throws Throwable { return lambda300(); }
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit244, Lit242, Lit2);
   }
 
   static Object lambda301() throws Throwable { return lambda302(); }
   static Object lambda302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit166, Lit244, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit166, Lit246, Lit2);
   }
 
   static Object lambda303() throws Throwable { return lambda304(); }
   static Object lambda304() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit243, Lit136, Lit2);
   }
 
   static Object lambda305() throws Throwable { return lambda306(); }
   static Object lambda306() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit91, "numeros.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit91, "numeros.png", Lit23);
   }
 
   static Object lambda307() throws Throwable { return lambda308(); }
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, "N\u00fameros", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit45, "N\u00fameros", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit247, Lit205, Lit2);
   }
 
   static Object lambda309() throws Throwable { return lambda310(); }
   static Object lambda310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit45, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit247, Lit205, Lit2);
   }
 
   static Object lambda311() throws Throwable { return lambda312(); }
@@ -3104,64 +3088,64 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda313() throws Throwable { return lambda314(); }
   static Object lambda314() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, "Modo", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, "Modo", Lit23);
   }
 
   static Object lambda315() throws Throwable { return lambda316(); }
   static Object lambda316() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit342, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit276, Lit58, Lit2);
   }
 
   static Object lambda317() throws Throwable { return lambda318(); }
   static Object lambda318() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit35, "Bingo", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit45, "Bingo", Lit23);
   }
 
   public Object bt_bingo$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "bingo");
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit35, runtime.getProperty$1(Lit341, Lit35), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit45, runtime.getProperty$1(Lit343, Lit45), Lit23);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda319() throws Throwable { return lambda320(); }
   static Object lambda320() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "Dado", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit45, "Dado", Lit23);
   }
 
   public Object bt_dado$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "dado");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit83, Lit8);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit446);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit84, Lit445);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit86, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit35, runtime.getProperty$1(Lit73, Lit35), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit45, runtime.getProperty$1(Lit73, Lit45), Lit23);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda321() throws Throwable { return lambda322(); }
   static Object lambda322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit35, "Simples", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit45, "Simples", Lit23);
   }
 
   public Object bt_Simples$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit81, "simples");
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit35, runtime.getProperty$1(Lit74, Lit35), Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit45, runtime.getProperty$1(Lit74, Lit45), Lit23);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda323() throws Throwable { return lambda324(); }
   static Object lambda324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit276, Lit58, Lit2);
   }
 
   static Object lambda325() throws Throwable { return lambda326(); }
   static Object lambda326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit35, "?", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit307, Lit345, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, "?", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit309, Lit347, Lit2);
   }
 
   static Object lambda327() throws Throwable { return lambda328(); }
@@ -3172,35 +3156,35 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda329() throws Throwable { return lambda330(); }
   static Object lambda330() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit283, Lit282, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit285, Lit284, Lit2);
   }
 
   static Object lambda331() throws Throwable { return lambda332(); }
   static Object lambda332() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, "De", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "De", Lit23);
   }
 
   static Object lambda333() throws Throwable { return lambda334(); }
   static Object lambda334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit347, Boolean.TRUE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit35, "1", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit241, Lit348, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit349, Boolean.TRUE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit45, "1", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit243, Lit350, Lit2);
   }
 
   public Object NumMin$LostFocus() throws Throwable {
     runtime.setThisForm();
-    Object $a = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit346, Lit35)),
+    Object $a = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit348, Lit45)),
         Lit126, "is number?");
-    Object $b = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit353, Lit35)),
+    Object $b = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit355, Lit45)),
         Lit126, "is number?");
     if ($a == Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit346, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit348, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
     }
     if ($b == Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit353, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit355, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
     }
     if ($a == Boolean.FALSE || $b == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit434, Lit129, LList.list1(runtime.callYailPrimitive(
+      return runtime.callComponentMethod(Lit433, Lit129, LList.list1(runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=") != Boolean.FALSE ? "Type a valid number"
           : "Digite um n\u00famero v\u00e1lido"), Lit32);
     }
@@ -3209,36 +3193,36 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda335() throws Throwable { return lambda336(); }
   static Object lambda336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit35, "at\u00e9", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit45, "at\u00e9", Lit23);
   }
 
   static Object lambda337() throws Throwable { return lambda338(); }
   static Object lambda338() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit35, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit45, "", Lit23);
   }
 
   static Object lambda339() throws Throwable { return lambda340(); }
   static Object lambda340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit119, Boolean.FALSE, Lit24);
   }
 
   static Object lambda341() throws Throwable { return lambda342(); }
   static Object lambda342() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit119, Boolean.FALSE, Lit24);
   }
 
   static Object lambda343() throws Throwable { return lambda344(); }
   static Object lambda344() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit276, Lit58, Lit2);
   }
 
   static Object lambda345() throws Throwable { return lambda346(); }
   static Object lambda346() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit347, Boolean.TRUE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit35, "100", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit241, Lit348, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit349, Boolean.TRUE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit45, "100", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit243, Lit350, Lit2);
   }
 
   public Object NumMax$LostFocus() throws Throwable {
@@ -3248,74 +3232,74 @@ public class Screen1 extends Form implements Runnable {
 
   public Object NumMax$GotFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit353, Lit447, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit355, Lit446, LList.Empty, LList.Empty);
   }
 
   static Object lambda347() throws Throwable { return lambda348(); }
   static Object lambda348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit119, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit244, Lit242, Lit2);
   }
 
   static Object lambda349() throws Throwable { return lambda350(); }
   static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit166, Lit244, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit166, Lit246, Lit2);
   }
 
   static Object lambda351() throws Throwable { return lambda352(); }
   static Object lambda352() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit243, Lit136, Lit2);
   }
 
   static Object lambda353() throws Throwable { return lambda354(); }
   static Object lambda354() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit91, "nomes.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit91, "nomes.png", Lit23);
   }
 
   static Object lambda355() throws Throwable { return lambda356(); }
   static Object lambda356() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit243, Lit242, Lit2);
   }
 
   static Object lambda357() throws Throwable { return lambda358(); }
   static Object lambda358() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit35, "Nomes", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit45, "Nomes", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit247, Lit205, Lit2);
   }
 
   static Object lambda359() throws Throwable { return lambda360(); }
   static Object lambda360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit35, "", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit245, Lit203, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit45, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit247, Lit205, Lit2);
   }
 
   static Object lambda361() throws Throwable { return lambda362(); }
   static Object lambda362() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit243, Lit242, Lit2);
   }
 
   static Object lambda363() throws Throwable { return lambda364(); }
   static Object lambda364() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit241, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit243, Lit242, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit119, Boolean.FALSE, Lit24);
   }
 
   static Object lambda365() throws Throwable { return lambda366(); }
   static Object lambda366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit241, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit243, Lit242, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit119, Boolean.FALSE, Lit24);
   }
 
   static Object lambda367() throws Throwable { return lambda368(); }
   static Object lambda368() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit243, Lit136, Lit2);
   }
 
   static Object lambda369() throws Throwable { return lambda370(); }
   static Object lambda370() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit91, "lista.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit91, "lista.png", Lit23);
   }
 
   static Object lambda371() throws Throwable { return lambda372(); }
@@ -3338,18 +3322,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda373() throws Throwable { return lambda374(); }
   static Object lambda374() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit35, "Modo", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit45, "Modo", Lit23);
   }
 
   static Object lambda375() throws Throwable { return lambda376(); }
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit367, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit276, Lit58, Lit2);
   }
 
   static Object lambda377() throws Throwable { return lambda378(); }
   static Object lambda378() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Simples", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit45, "Simples", Lit23);
   }
 
   public Object bt_Nome_Simples$Click() throws Throwable {
@@ -3360,7 +3344,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda379() throws Throwable { return lambda380(); }
   static Object lambda380() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, "Duplas", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit45, "Duplas", Lit23);
   }
 
   public Object bt_Nome_Dupla$Click() throws Throwable {
@@ -3371,7 +3355,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda381() throws Throwable { return lambda382(); }
   static Object lambda382() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit35, "Grupos", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit45, "Grupos", Lit23);
   }
 
   public Object bt_Nome_Grupo$Click() throws Throwable {
@@ -3382,17 +3366,17 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda383() throws Throwable { return lambda384(); }
   static Object lambda384() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit243, Lit242, Lit2);
   }
 
   static Object lambda385() throws Throwable { return lambda386(); }
   static Object lambda386() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, "Listas", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit45, "Listas", Lit23);
   }
 
   static Object lambda387() throws Throwable { return lambda388(); }
   static Object lambda388() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit35, "\u00daltima lista", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit45, "\u00daltima lista", Lit23);
   }
 
   public Object btRecente$Click() throws Throwable {
@@ -3404,12 +3388,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda389() throws Throwable { return lambda390(); }
   static Object lambda390() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit243, Lit136, Lit2);
   }
 
   static Object lambda391() throws Throwable { return lambda392(); }
   static Object lambda392() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit63, "pasta.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit63, "pasta.png", Lit23);
   }
 
   public Object bt_Abrir_pasta$Click() throws Throwable {
@@ -3420,76 +3404,76 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda393() throws Throwable { return lambda394(); }
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit283, Lit282, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit285, Lit284, Lit2);
   }
 
   static Object lambda395() throws Throwable { return lambda396(); }
   static Object lambda396() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, "Quantidade", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit45, "Quantidade", Lit23);
   }
 
   static Object lambda397() throws Throwable { return lambda398(); }
   static Object lambda398() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit243, Lit136, Lit2);
   }
 
   static Object lambda399() throws Throwable { return lambda400(); }
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit347, Boolean.TRUE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit35, "1", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit241, Lit345, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit349, Boolean.TRUE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit45, "1", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit243, Lit347, Lit2);
   }
 
   public Object imputQTD$GotFocus() throws Throwable {
     runtime.setThisForm();
-    return null;
+    return runtime.callComponentMethod(Lit125, Lit446, LList.Empty, LList.Empty);
   }
 
   static Object lambda401() throws Throwable { return lambda402(); }
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit283, Lit282, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit285, Lit284, Lit2);
   }
 
   static Object lambda403() throws Throwable { return lambda404(); }
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit241, Lit276, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit242, Lit276, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit166, Lit380, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit243, Lit242, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit244, Lit380, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit205, Lit2);
   }
 
   public Object Canvas28$TouchDown(Object $x, Object $y) throws Throwable {
     $x = runtime.sanitizeComponentData($x);
     $y = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit123, Boolean.TRUE, Lit24);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda405() throws Throwable { return lambda406(); }
   static Object lambda406() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit114, "Nome", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit243, Lit242, Lit2);
   }
 
   static Object lambda407() throws Throwable { return lambda408(); }
   static Object lambda408() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit35, "+", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit45, "+", Lit23);
   }
 
   public Object btAdd$Click() throws Throwable {
     runtime.setThisForm();
-    Object t = runtime.getProperty$1(Lit113, Lit35);
+    Object t = runtime.getProperty$1(Lit113, Lit45);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), Lit32, "is text empty?") != Boolean.FALSE) {
       return Floating_Add_nomes$Click();
     }
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit35, "", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit45, "", Lit23);
     return Notifier1$AfterTextInput(t);
   }
 
   static Object lambda409() throws Throwable { return lambda410(); }
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit672, Lit35, "Repetir pessoas", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit672, Lit45, "Repetir pessoas", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit672, Lit44, Boolean.FALSE, Lit24);
   }
 
@@ -3500,13 +3484,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda411() throws Throwable { return lambda412(); }
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit283, Lit282, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit386, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit285, Lit284, Lit2);
   }
 
   static Object lambda413() throws Throwable { return lambda414(); }
   static Object lambda414() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit35, "0", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit45, "0", Lit23);
   }
 
   static Object lambda415() throws Throwable { return lambda416(); }
@@ -3516,113 +3500,113 @@ public class Screen1 extends Form implements Runnable {
 
   public Object bt_excluirLista$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit189, Lit13);
-    return runtime.callComponentMethod(Lit128, Lit448, LList.makeList(new Object[] {"",
-        "e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)) ? "Delete the whole list?" : "Excluir a lista toda?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Boolean.FALSE}, 0), Lit449);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit191, Lit13);
+    return runtime.callComponentMethod(Lit128, Lit447, LList.makeList(new Object[] {"",
+        "e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)) ? "Delete the whole list?" : "Excluir a lista toda?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Boolean.FALSE}, 0), Lit448);
   }
 
   static Object lambda417() throws Throwable { return lambda418(); }
   static Object lambda418() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, "Lista vazia", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit45, "Lista vazia", Lit23);
   }
 
   static Object lambda419() throws Throwable { return lambda420(); }
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit244, Lit242, Lit2);
   }
 
   public Object List_View1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit189, ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)).size() + 1
-        - ((Number) runtime.getProperty$1(Lit116, Lit450)).intValue());
-    return runtime.callComponentMethod(Lit128, Lit448, LList.makeList(new Object[] {
-        runtime.getProperty$1(Lit116, Lit451), "e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)) ? "Remove this name?"
-        : "Remover este nome?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE}, 0), Lit449);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit191, ((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)).size() + 1
+        - ((Number) runtime.getProperty$1(Lit116, Lit449)).intValue());
+    return runtime.callComponentMethod(Lit128, Lit447, LList.makeList(new Object[] {
+        runtime.getProperty$1(Lit116, Lit450), "e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)) ? "Remove this name?"
+        : "Remover este nome?", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE}, 0), Lit448);
   }
 
   static Object lambda421() throws Throwable { return lambda422(); }
   static Object lambda422() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit243, Lit242, Lit2);
   }
 
   static Object lambda423() throws Throwable { return lambda424(); }
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit35, "", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit307, Lit288, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit45, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit309, Lit290, Lit2);
   }
 
   static Object lambda425() throws Throwable { return lambda426(); }
   static Object lambda426() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit35, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit45, "", Lit23);
   }
 
   static Object lambda427() throws Throwable { return lambda428(); }
   static Object lambda428() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit35, "Sorteados", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, "Sorteados", Lit23);
   }
 
   static Object lambda429() throws Throwable { return lambda430(); }
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit242, Lit240, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit393, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit244, Lit242, Lit2);
   }
 
   static Object lambda431() throws Throwable { return lambda432(); }
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit241, Lit240, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit274, Lit58, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit243, Lit242, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit276, Lit58, Lit2);
   }
 
   static Object lambda433() throws Throwable { return lambda434(); }
   static Object lambda434() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit35, "Sorteio 1.0", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit45, "Sorteio 1.0", Lit23);
   }
 
   static Object lambda435() throws Throwable { return lambda436(); }
   static Object lambda436() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit35, "N\u00fameros sorteados", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit45, "N\u00fameros sorteados", Lit23);
   }
 
   static Object lambda437() throws Throwable { return lambda438(); }
   static Object lambda438() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit243, Lit242, Lit2);
   }
 
   static Object lambda439() throws Throwable { return lambda440(); }
   static Object lambda440() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit243, Lit242, Lit2);
   }
 
   static Object lambda441() throws Throwable { return lambda442(); }
   static Object lambda442() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit243, Lit242, Lit2);
   }
 
   static Object lambda443() throws Throwable { return lambda444(); }
   static Object lambda444() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit243, Lit242, Lit2);
   }
 
   static Object lambda445() throws Throwable { return lambda446(); }
   static Object lambda446() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit243, Lit242, Lit2);
   }
 
   static Object lambda447() throws Throwable { return lambda448(); }
   static Object lambda448() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit241, Lit240, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit243, Lit242, Lit2);
   }
 
   static Object lambda449() throws Throwable { return lambda450(); }
   static Object lambda450() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit35, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit45, "", Lit23);
   }
 
   static Object lambda451() throws Throwable { return lambda452(); }
   static Object lambda452() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit242, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit244, Lit136, Lit2);
   }
 
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
@@ -3652,12 +3636,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit664, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit664, "=")
         != Boolean.FALSE) {
-      Object i = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object i = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (Scheme.numEqu.apply2(i, Lit13) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, new YailList());
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit35, "", Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit45, "", Lit23);
       } else {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), i),
             Lit1658, "remove list item");
@@ -3683,60 +3667,69 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda464() throws Throwable { return lambda465(); }
   static Object lambda465() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit162, Lit163, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.FALSE, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Lit163, Lit2);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit123, Boolean.FALSE, Lit24);
-    return runtime.callComponentMethod(Lit128, Lit452, LList.Empty, LList.Empty);
+    if ("".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.FALSE, Lit24);
+      return runtime.callComponentMethod(Lit128, Lit451, LList.Empty, LList.Empty);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit45, runtime.callYailPrimitive(runtime.random$Mninteger,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1660, "random integer"), Lit23);
   }
 
   static Object lambda466() throws Throwable { return lambda467(); }
   static Object lambda467() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit162, Lit192, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit162, Lit194, Lit2);
   }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
+    if ("Numeros".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.FALSE, Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.FALSE, Lit24);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     Object n = AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), r = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit135, n);
     if (Scheme.numLss.apply2(n, MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136)) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit392, Lit35, runtime.callYailPrimitive(
+      return runtime.setAndCoerceProperty$Ex(Lit392, Lit45, runtime.callYailPrimitive(
           runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1663, "pick a random item"), Lit23);
     }
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit35, "", Lit23);
-    runtime.setAndCoerceProperty$Ex("simples".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)) ? Lit392 : Lit134, Lit35, r,
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit45, "", Lit23);
+    runtime.setAndCoerceProperty$Ex("simples".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)) ? Lit392 : Lit134, Lit45, r,
         Lit23);
-    runtime.callComponentMethod(Lit441, Lit138, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit440, Lit138, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), r);
   }
 
   static Object lambda468() throws Throwable { return lambda469(); }
   static Object lambda469() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit408, Lit63, "fab_add.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit63, "fab_add.png", Lit23);
   }
 
   public Object Floating_Add_nomes$Click() throws Throwable {
     runtime.setThisForm();
     boolean e = "e".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit128, Lit442, LList.list3(e
+    return runtime.callComponentMethod(Lit128, Lit441, LList.list3(e
         ? "Names separated by commas (Ana#3% counts three times)"
         : "Nomes separados por v\u00edrgula (Ana#3% vale tr\u00eas vezes)", e ? "Add names" : "Adicionar nomes",
-        Boolean.TRUE), Lit443);
+        Boolean.TRUE), Lit442);
   }
 
   static Object lambda470() throws Throwable { return lambda471(); }
   static Object lambda471() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit409, Lit243, Lit136, Lit2);
   }
 
   static Object lambda472() throws Throwable { return lambda473(); }
   static Object lambda473() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit63, "fab_check.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit63, "fab_check.png", Lit23);
   }
 
   public Object Floating_check_nomes$Click() throws Throwable {
@@ -3750,20 +3743,20 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda474() throws Throwable { return lambda475(); }
   static Object lambda475() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit241, Lit136, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit243, Lit136, Lit2);
   }
 
   static Object lambda476() throws Throwable { return lambda477(); }
   static Object lambda477() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit63, "fab_check.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit63, "fab_check.png", Lit23);
   }
 
   public Object Floating_check_numero$Click() throws Throwable {
     runtime.setThisForm();
     Object $e = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=");
-    Object $min = runtime.getProperty$1(Lit346, Lit35);
-    Object $max = runtime.getProperty$1(Lit353, Lit35);
-    Object $qtd = runtime.getProperty$1(Lit125, Lit35);
+    Object $min = runtime.getProperty$1(Lit348, Lit45);
+    Object $max = runtime.getProperty$1(Lit355, Lit45);
+    Object $qtd = runtime.getProperty$1(Lit125, Lit45);
     Object $m = null;
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($min), Lit126, "is number?") == Boolean.FALSE
         || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($max), Lit126, "is number?") == Boolean.FALSE
@@ -3783,23 +3776,24 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     if ($m != null) {
-      return runtime.callComponentMethod(Lit434, Lit129, LList.list1($m), Lit32);
+      return runtime.callComponentMethod(Lit433, Lit129, LList.list1($m), Lit32);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit83, $min);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit84, $max);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit86, $qtd);
-    runtime.callComponentMethod(Lit353, Lit453, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit119, Boolean.FALSE, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit119, Boolean.TRUE, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit123, Boolean.TRUE, Lit24);
+    for (Object c : new Object[] {Lit174, Lit175, Lit110, Lit125}) {
+      runtime.setAndCoerceProperty$Ex(c, Lit119, Boolean.FALSE, Lit24);
+    }
     runtime.setAndCoerceProperty$Ex(Lit176, Lit119, Boolean.TRUE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit119,
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit119, Boolean.TRUE, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit119,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), "bingo"), Lit664, "="), Lit24);
   }
 
   static Object lambda478() throws Throwable { return lambda479(); }
   static Object lambda479() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit63, "fab_sortear.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit63, "fab_sortear.png", Lit23);
   }
 
   public Object Floating_Sortear$Click() throws Throwable {
@@ -3811,23 +3805,36 @@ public class Screen1 extends Form implements Runnable {
         Lit1660, ">") != Boolean.FALSE) {
       Object $m = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=")
           != Boolean.FALSE ? "All the numbers are out" : "Todos os n\u00fameros j\u00e1 sa\u00edram";
-      runtime.callComponentMethod(Lit434, Lit129, LList.list1($m), Lit32);
+      runtime.callComponentMethod(Lit433, Lit129, LList.list1($m), Lit32);
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), "", $m);
     }
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit193, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Boolean.TRUE, Lit24);
+      if ("dado".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit195, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Boolean.TRUE, Lit24);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Lit194, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit162, MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit171, Lit123, Boolean.TRUE, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.TRUE, Lit24);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda480() throws Throwable { return lambda481(); }
   static Object lambda481() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit63, "fab_novo.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit63, "fab_novo.png", Lit23);
   }
 
   public Object Floating_Novo$Click() throws Throwable {
     runtime.setThisForm();
+    if ("Nomes".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit395, new YailList());
+      runtime.setAndCoerceProperty$Ex(Lit393, Lit117, new YailList(), Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit133, Lit119, Boolean.FALSE, Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit132, Lit119, Boolean.FALSE, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.TRUE, Lit24);
+    }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -3835,13 +3842,13 @@ public class Screen1 extends Form implements Runnable {
     $id = runtime.sanitizeComponentData($id);
     $text = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit35, $text, Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit45, $text, Lit23);
   }
 
   static Object lambda482() throws Throwable { return lambda483(); }
   static Object lambda483() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit192, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit162, Lit194, Lit2);
   }
 
   public Object clockcor$Timer() throws Throwable {
@@ -3853,19 +3860,19 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda484() throws Throwable { return lambda485(); }
   static Object lambda485() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit63, "fab_check.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit63, "fab_check.png", Lit23);
   }
 
   public Object Floating_check_Color$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit203, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit35, "", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit205, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit45, "", Lit23);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit168, "");
   }
 
   static Object lambda486() throws Throwable { return lambda487(); }
   static Object lambda487() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit63, "fab_sortear.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit63, "fab_sortear.png", Lit23);
   }
 
   public Object Floating_Sorteia_Cor$Click() throws Throwable {
@@ -3875,7 +3882,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda488() throws Throwable { return lambda489(); }
   static Object lambda489() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit63, "fab_check.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit63, "fab_check.png", Lit23);
   }
 
   public Object Floating_check_Configuracoes$Click() throws Throwable {
@@ -3893,23 +3900,20 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda490() throws Throwable { return lambda491(); }
   static Object lambda491() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit162, Lit192, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit162, Lit194, Lit2);
   }
 
   public Object ClockDado$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit193,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit1660, "+"));
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit195,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit1660, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136), Lit1660, "*")), Lit1660, "<") != Boolean.FALSE) {
-      Object $n = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)),
+      Object $n = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit8, Lit445),
           Lit1660, "random integer");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), "dado"), Lit664, "=")
-          != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit91, runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3("dado", $n, ".png"), Lit31, "join"), Lit23);
-      }
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit35, $n, Lit23);
+      runtime.setAndCoerceProperty$Ex(Lit90, Lit91, runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("dado", $n, ".png"), Lit31, "join"), Lit23);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit45, $n, Lit23);
     }
     runtime.setAndCoerceProperty$Ex(Lit170, Lit123, Boolean.FALSE, Lit24);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3918,7 +3922,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda492() throws Throwable { return lambda493(); }
   static Object lambda493() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit427, Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit426, Lit2);
   }
 
   public Object ClockCores2$Timer() throws Throwable {
@@ -3928,29 +3932,32 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda494() throws Throwable { return lambda495(); }
   static Object lambda495() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit123, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit162, Lit430, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit123, Boolean.FALSE, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit162, Lit429, Lit2);
   }
 
   public Object clockkeyboard$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit123, Boolean.FALSE, Lit24);
-    return runtime.callComponentMethod(Lit113, Lit454, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit123, Boolean.FALSE, Lit24);
+    for (Object c : new Object[] {Lit348, Lit355, Lit125}) {
+      runtime.callComponentMethod(c, Lit452, LList.Empty, LList.Empty);
+    }
+    return null;
   }
 
   static Object lambda496() throws Throwable { return lambda497(); }
   static Object lambda497() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit63, "fab_salvar.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit63, "fab_salvar.png", Lit23);
   }
 
   public Object Floating_salvar_lista$Click() throws Throwable {
     runtime.setThisForm();
     if (((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)).isEmpty()) {
       return runtime.callComponentMethod(Lit128, Lit129,
-          LList.list1(runtime.getProperty$1(Lit111, Lit35)), Lit32);
+          LList.list1(runtime.getProperty$1(Lit111, Lit45)), Lit32);
     }
-    return runtime.callComponentMethod(Lit434, Lit442, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "", Boolean.TRUE),
-        Lit443);
+    return runtime.callComponentMethod(Lit433, Lit441, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "", Boolean.TRUE),
+        Lit442);
   }
 
   public Object Notifier2$AfterTextInput(Object $response) throws Throwable {
@@ -3962,17 +3969,17 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), "Config"), Lit664, "=")
           != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit60, $frame.$response);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit35, $frame.$response, Lit23);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, $frame.$response, Lit23);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit178, $frame.$response);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit179, $frame.$response);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return null;
   }
 
   static Object lambda500() throws Throwable { return lambda501(); }
   static Object lambda501() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit63, "fab_pasta.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit63, "fab_pasta.png", Lit23);
   }
 
   public Object Floating_Abrir_pastas$Click() throws Throwable {
@@ -3982,11 +3989,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda502() throws Throwable { return lambda503(); }
   static Object lambda503() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit63, "fab_lista.png", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit63, "fab_lista.png", Lit23);
   }
 
   public Object Floating_Listar_Sorteados$Click() throws Throwable {
     runtime.setThisForm();
+    if (!"Nomes".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+      return runtime.setAndCoerceProperty$Ex(Lit101, Lit119, Boolean.TRUE, Lit24);
+    }
     Screen1$frame7 $frame = new Screen1$frame7();
     $frame.$Lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     $frame.$Temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1663,
@@ -4000,12 +4010,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda504() throws Throwable { return lambda505(); }
   static Object lambda505() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit440, "tambor.mp3", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit439, "tambor.mp3", Lit23);
   }
 
   static Object lambda506() throws Throwable { return lambda507(); }
   static Object lambda507() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit440, "sino.mp3", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit439, "sino.mp3", Lit23);
   }
 
   public String getSimpleName(Object component) {
@@ -4336,13 +4346,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn94 = new ModuleMethod($instance, 119, null, 0);
     lambda$Fn95 = new ModuleMethod($instance, 120, null, 0);
     lambda$Fn96 = new ModuleMethod($instance, 121, null, 0);
-    Screen1$OtherScreenClosed = new ModuleMethod($instance, 122, Lit216, 8194);
+    Screen1$OtherScreenClosed = new ModuleMethod($instance, 122, Lit218, 8194);
     lambda$Fn99 = new ModuleMethod($instance, 123, null, 0);
     lambda$Fn101 = new ModuleMethod($instance, 124, null, 0);
     lambda$Fn102 = new ModuleMethod($instance, 125, null, 0);
     lambda$Fn100 = new ModuleMethod($instance, 126, null, 0);
-    Screen1$BackPressed = new ModuleMethod($instance, 127, Lit218, 0);
-    Screen1$Initialize = new ModuleMethod($instance, 128, Lit220, 0);
+    Screen1$BackPressed = new ModuleMethod($instance, 127, Lit220, 0);
+    Screen1$Initialize = new ModuleMethod($instance, 128, Lit222, 0);
     lambda$Fn103 = new ModuleMethod($instance, 129, null, 0);
     lambda$Fn104 = new ModuleMethod($instance, 130, null, 0);
     lambda$Fn105 = new ModuleMethod($instance, 131, null, 0);
@@ -4361,7 +4371,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn118 = new ModuleMethod($instance, 144, null, 0);
     lambda$Fn119 = new ModuleMethod($instance, 145, null, 0);
     lambda$Fn120 = new ModuleMethod($instance, 146, null, 0);
-    toggle_sortTime$Click = new ModuleMethod($instance, 147, Lit249, 0);
+    toggle_sortTime$Click = new ModuleMethod($instance, 147, Lit251, 0);
     lambda$Fn121 = new ModuleMethod($instance, 148, null, 0);
     lambda$Fn122 = new ModuleMethod($instance, 149, null, 0);
     lambda$Fn123 = new ModuleMethod($instance, 150, null, 0);
@@ -4374,7 +4384,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn130 = new ModuleMethod($instance, 157, null, 0);
     lambda$Fn131 = new ModuleMethod($instance, 158, null, 0);
     lambda$Fn132 = new ModuleMethod($instance, 159, null, 0);
-    Slider1$PositionChanged = new ModuleMethod($instance, 160, Lit256, 4097);
+    Slider1$PositionChanged = new ModuleMethod($instance, 160, Lit258, 4097);
     lambda$Fn133 = new ModuleMethod($instance, 161, null, 0);
     lambda$Fn134 = new ModuleMethod($instance, 162, null, 0);
     lambda$Fn135 = new ModuleMethod($instance, 163, null, 0);
@@ -4391,7 +4401,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn146 = new ModuleMethod($instance, 174, null, 0);
     lambda$Fn147 = new ModuleMethod($instance, 175, null, 0);
     lambda$Fn148 = new ModuleMethod($instance, 176, null, 0);
-    toggle_sound1$Click = new ModuleMethod($instance, 177, Lit262, 0);
+    toggle_sound1$Click = new ModuleMethod($instance, 177, Lit264, 0);
     lambda$Fn149 = new ModuleMethod($instance, 178, null, 0);
     lambda$Fn150 = new ModuleMethod($instance, 179, null, 0);
     lambda$Fn151 = new ModuleMethod($instance, 180, null, 0);
@@ -4402,13 +4412,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn156 = new ModuleMethod($instance, 185, null, 0);
     lambda$Fn157 = new ModuleMethod($instance, 186, null, 0);
     lambda$Fn158 = new ModuleMethod($instance, 187, null, 0);
-    btPlay$Click = new ModuleMethod($instance, 188, Lit267, 0);
+    btPlay$Click = new ModuleMethod($instance, 188, Lit269, 0);
     lambda$Fn159 = new ModuleMethod($instance, 189, null, 0);
     lambda$Fn160 = new ModuleMethod($instance, 190, null, 0);
-    btLabelSoundText$Click = new ModuleMethod($instance, 191, Lit268, 0);
+    btLabelSoundText$Click = new ModuleMethod($instance, 191, Lit270, 0);
     lambda$Fn161 = new ModuleMethod($instance, 192, null, 0);
     lambda$Fn162 = new ModuleMethod($instance, 193, null, 0);
-    bt_EditSound$Click = new ModuleMethod($instance, 194, Lit270, 0);
+    bt_EditSound$Click = new ModuleMethod($instance, 194, Lit272, 0);
     lambda$Fn163 = new ModuleMethod($instance, 195, null, 0);
     lambda$Fn164 = new ModuleMethod($instance, 196, null, 0);
     lambda$Fn165 = new ModuleMethod($instance, 197, null, 0);
@@ -4417,7 +4427,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn168 = new ModuleMethod($instance, 200, null, 0);
     lambda$Fn169 = new ModuleMethod($instance, 201, null, 0);
     lambda$Fn170 = new ModuleMethod($instance, 202, null, 0);
-    toggle_UltimaLista$Click = new ModuleMethod($instance, 203, Lit273, 0);
+    toggle_UltimaLista$Click = new ModuleMethod($instance, 203, Lit275, 0);
     lambda$Fn171 = new ModuleMethod($instance, 204, null, 0);
     lambda$Fn172 = new ModuleMethod($instance, 205, null, 0);
     lambda$Fn173 = new ModuleMethod($instance, 206, null, 0);
@@ -4432,12 +4442,12 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn182 = new ModuleMethod($instance, 215, null, 0);
     lambda$Fn183 = new ModuleMethod($instance, 216, null, 0);
     lambda$Fn184 = new ModuleMethod($instance, 217, null, 0);
-    bt_portugues$TouchDown = new ModuleMethod($instance, 218, Lit285, 0);
+    bt_portugues$TouchDown = new ModuleMethod($instance, 218, Lit287, 0);
     lambda$Fn185 = new ModuleMethod($instance, 219, null, 0);
     lambda$Fn186 = new ModuleMethod($instance, 220, null, 0);
     lambda$Fn187 = new ModuleMethod($instance, 221, null, 0);
     lambda$Fn188 = new ModuleMethod($instance, 222, null, 0);
-    bt_Ingles$TouchDown = new ModuleMethod($instance, 223, Lit290, 0);
+    bt_Ingles$TouchDown = new ModuleMethod($instance, 223, Lit292, 0);
     lambda$Fn189 = new ModuleMethod($instance, 224, null, 0);
     lambda$Fn190 = new ModuleMethod($instance, 225, null, 0);
     lambda$Fn191 = new ModuleMethod($instance, 226, null, 0);
@@ -4446,12 +4456,12 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn194 = new ModuleMethod($instance, 229, null, 0);
     lambda$Fn195 = new ModuleMethod($instance, 230, null, 0);
     lambda$Fn196 = new ModuleMethod($instance, 231, null, 0);
-    bt_langPT$Click = new ModuleMethod($instance, 232, Lit294, 0);
+    bt_langPT$Click = new ModuleMethod($instance, 232, Lit296, 0);
     lambda$Fn197 = new ModuleMethod($instance, 233, null, 0);
     lambda$Fn198 = new ModuleMethod($instance, 234, null, 0);
     lambda$Fn199 = new ModuleMethod($instance, 235, null, 0);
     lambda$Fn200 = new ModuleMethod($instance, 236, null, 0);
-    bt_LangEN$Click = new ModuleMethod($instance, 237, Lit297, 0);
+    bt_LangEN$Click = new ModuleMethod($instance, 237, Lit299, 0);
     lambda$Fn201 = new ModuleMethod($instance, 238, null, 0);
     lambda$Fn202 = new ModuleMethod($instance, 239, null, 0);
     lambda$Fn203 = new ModuleMethod($instance, 240, null, 0);
@@ -4466,8 +4476,8 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn212 = new ModuleMethod($instance, 249, null, 0);
     lambda$Fn213 = new ModuleMethod($instance, 250, null, 0);
     lambda$Fn214 = new ModuleMethod($instance, 251, null, 0);
-    bt_somCores$LongClick = new ModuleMethod($instance, 252, Lit302, 0);
-    bt_somCores$Click = new ModuleMethod($instance, 253, Lit304, 0);
+    bt_somCores$LongClick = new ModuleMethod($instance, 252, Lit304, 0);
+    bt_somCores$Click = new ModuleMethod($instance, 253, Lit306, 0);
     lambda$Fn215 = new ModuleMethod($instance, 254, null, 0);
     lambda$Fn216 = new ModuleMethod($instance, 255, null, 0);
     lambda$Fn217 = new ModuleMethod($instance, 256, null, 0);
@@ -4566,21 +4576,21 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn310 = new ModuleMethod($instance, 349, null, 0);
     lambda$Fn311 = new ModuleMethod($instance, 350, null, 0);
     lambda$Fn312 = new ModuleMethod($instance, 351, null, 0);
-    bt_SomNumeros$Click = new ModuleMethod($instance, 352, Lit338, 0);
-    bt_SomNumeros$LongClick = new ModuleMethod($instance, 353, Lit339, 0);
+    bt_SomNumeros$Click = new ModuleMethod($instance, 352, Lit340, 0);
+    bt_SomNumeros$LongClick = new ModuleMethod($instance, 353, Lit341, 0);
     lambda$Fn313 = new ModuleMethod($instance, 354, null, 0);
     lambda$Fn314 = new ModuleMethod($instance, 355, null, 0);
     lambda$Fn315 = new ModuleMethod($instance, 356, null, 0);
     lambda$Fn316 = new ModuleMethod($instance, 357, null, 0);
     lambda$Fn317 = new ModuleMethod($instance, 358, null, 0);
     lambda$Fn318 = new ModuleMethod($instance, 359, null, 0);
-    bt_bingo$Click = new ModuleMethod($instance, 360, Lit342, 0);
+    bt_bingo$Click = new ModuleMethod($instance, 360, Lit344, 0);
     lambda$Fn319 = new ModuleMethod($instance, 361, null, 0);
     lambda$Fn320 = new ModuleMethod($instance, 362, null, 0);
-    bt_dado$Click = new ModuleMethod($instance, 363, Lit343, 0);
+    bt_dado$Click = new ModuleMethod($instance, 363, Lit345, 0);
     lambda$Fn321 = new ModuleMethod($instance, 364, null, 0);
     lambda$Fn322 = new ModuleMethod($instance, 365, null, 0);
-    bt_Simples$Click = new ModuleMethod($instance, 366, Lit344, 0);
+    bt_Simples$Click = new ModuleMethod($instance, 366, Lit346, 0);
     lambda$Fn323 = new ModuleMethod($instance, 367, null, 0);
     lambda$Fn324 = new ModuleMethod($instance, 368, null, 0);
     lambda$Fn325 = new ModuleMethod($instance, 369, null, 0);
@@ -4593,7 +4603,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn332 = new ModuleMethod($instance, 376, null, 0);
     lambda$Fn333 = new ModuleMethod($instance, 377, null, 0);
     lambda$Fn334 = new ModuleMethod($instance, 378, null, 0);
-    NumMin$LostFocus = new ModuleMethod($instance, 379, Lit349, 0);
+    NumMin$LostFocus = new ModuleMethod($instance, 379, Lit351, 0);
     lambda$Fn335 = new ModuleMethod($instance, 380, null, 0);
     lambda$Fn336 = new ModuleMethod($instance, 381, null, 0);
     lambda$Fn337 = new ModuleMethod($instance, 382, null, 0);
@@ -4606,8 +4616,8 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn344 = new ModuleMethod($instance, 389, null, 0);
     lambda$Fn345 = new ModuleMethod($instance, 390, null, 0);
     lambda$Fn346 = new ModuleMethod($instance, 391, null, 0);
-    NumMax$LostFocus = new ModuleMethod($instance, 392, Lit354, 0);
-    NumMax$GotFocus = new ModuleMethod($instance, 393, Lit355, 0);
+    NumMax$LostFocus = new ModuleMethod($instance, 392, Lit356, 0);
+    NumMax$GotFocus = new ModuleMethod($instance, 393, Lit357, 0);
     lambda$Fn347 = new ModuleMethod($instance, 394, null, 0);
     lambda$Fn348 = new ModuleMethod($instance, 395, null, 0);
     lambda$Fn349 = new ModuleMethod($instance, 396, null, 0);
@@ -4634,33 +4644,33 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn370 = new ModuleMethod($instance, 417, null, 0);
     lambda$Fn371 = new ModuleMethod($instance, 418, null, 0);
     lambda$Fn372 = new ModuleMethod($instance, 419, null, 0);
-    bt_soundNomes$LongClick = new ModuleMethod($instance, 420, Lit363, 0);
-    bt_soundNomes$Click = new ModuleMethod($instance, 421, Lit364, 0);
+    bt_soundNomes$LongClick = new ModuleMethod($instance, 420, Lit365, 0);
+    bt_soundNomes$Click = new ModuleMethod($instance, 421, Lit366, 0);
     lambda$Fn373 = new ModuleMethod($instance, 422, null, 0);
     lambda$Fn374 = new ModuleMethod($instance, 423, null, 0);
     lambda$Fn375 = new ModuleMethod($instance, 424, null, 0);
     lambda$Fn376 = new ModuleMethod($instance, 425, null, 0);
     lambda$Fn377 = new ModuleMethod($instance, 426, null, 0);
     lambda$Fn378 = new ModuleMethod($instance, 427, null, 0);
-    bt_Nome_Simples$Click = new ModuleMethod($instance, 428, Lit366, 0);
+    bt_Nome_Simples$Click = new ModuleMethod($instance, 428, Lit368, 0);
     lambda$Fn379 = new ModuleMethod($instance, 429, null, 0);
     lambda$Fn380 = new ModuleMethod($instance, 430, null, 0);
-    bt_Nome_Dupla$Click = new ModuleMethod($instance, 431, Lit367, 0);
+    bt_Nome_Dupla$Click = new ModuleMethod($instance, 431, Lit369, 0);
     lambda$Fn381 = new ModuleMethod($instance, 432, null, 0);
     lambda$Fn382 = new ModuleMethod($instance, 433, null, 0);
-    bt_Nome_Grupo$Click = new ModuleMethod($instance, 434, Lit368, 0);
+    bt_Nome_Grupo$Click = new ModuleMethod($instance, 434, Lit370, 0);
     lambda$Fn383 = new ModuleMethod($instance, 435, null, 0);
     lambda$Fn384 = new ModuleMethod($instance, 436, null, 0);
     lambda$Fn385 = new ModuleMethod($instance, 437, null, 0);
     lambda$Fn386 = new ModuleMethod($instance, 438, null, 0);
     lambda$Fn387 = new ModuleMethod($instance, 439, null, 0);
     lambda$Fn388 = new ModuleMethod($instance, 440, null, 0);
-    btRecente$Click = new ModuleMethod($instance, 441, Lit370, 0);
+    btRecente$Click = new ModuleMethod($instance, 441, Lit372, 0);
     lambda$Fn389 = new ModuleMethod($instance, 442, null, 0);
     lambda$Fn390 = new ModuleMethod($instance, 443, null, 0);
     lambda$Fn391 = new ModuleMethod($instance, 444, null, 0);
     lambda$Fn392 = new ModuleMethod($instance, 445, null, 0);
-    bt_Abrir_pasta$Click = new ModuleMethod($instance, 446, Lit374, 0);
+    bt_Abrir_pasta$Click = new ModuleMethod($instance, 446, Lit376, 0);
     lambda$Fn393 = new ModuleMethod($instance, 447, null, 0);
     lambda$Fn394 = new ModuleMethod($instance, 448, null, 0);
     lambda$Fn395 = new ModuleMethod($instance, 449, null, 0);
@@ -4669,7 +4679,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn398 = new ModuleMethod($instance, 452, null, 0);
     lambda$Fn399 = new ModuleMethod($instance, 453, null, 0);
     lambda$Fn400 = new ModuleMethod($instance, 454, null, 0);
-    imputQTD$GotFocus = new ModuleMethod($instance, 455, Lit377, 0);
+    imputQTD$GotFocus = new ModuleMethod($instance, 455, Lit378, 0);
     lambda$Fn401 = new ModuleMethod($instance, 456, null, 0);
     lambda$Fn402 = new ModuleMethod($instance, 457, null, 0);
     lambda$Fn403 = new ModuleMethod($instance, 458, null, 0);
@@ -4738,61 +4748,61 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn463 = new ModuleMethod($instance, 521, null, 0);
     lambda$Fn464 = new ModuleMethod($instance, 522, null, 0);
     lambda$Fn465 = new ModuleMethod($instance, 523, null, 0);
-    Clock1$Timer = new ModuleMethod($instance, 524, Lit406, 0);
+    Clock1$Timer = new ModuleMethod($instance, 524, Lit405, 0);
     lambda$Fn466 = new ModuleMethod($instance, 525, null, 0);
     lambda$Fn467 = new ModuleMethod($instance, 526, null, 0);
     Clock2$Timer = new ModuleMethod($instance, 527, Lit139, 0);
     lambda$Fn468 = new ModuleMethod($instance, 528, null, 0);
     lambda$Fn469 = new ModuleMethod($instance, 529, null, 0);
-    Floating_Add_nomes$Click = new ModuleMethod($instance, 530, Lit409, 0);
+    Floating_Add_nomes$Click = new ModuleMethod($instance, 530, Lit408, 0);
     lambda$Fn470 = new ModuleMethod($instance, 531, null, 0);
     lambda$Fn471 = new ModuleMethod($instance, 532, null, 0);
     lambda$Fn472 = new ModuleMethod($instance, 533, null, 0);
     lambda$Fn473 = new ModuleMethod($instance, 534, null, 0);
-    Floating_check_nomes$Click = new ModuleMethod($instance, 535, Lit412, 0);
+    Floating_check_nomes$Click = new ModuleMethod($instance, 535, Lit411, 0);
     lambda$Fn474 = new ModuleMethod($instance, 536, null, 0);
     lambda$Fn475 = new ModuleMethod($instance, 537, null, 0);
     lambda$Fn476 = new ModuleMethod($instance, 538, null, 0);
     lambda$Fn477 = new ModuleMethod($instance, 539, null, 0);
-    Floating_check_numero$Click = new ModuleMethod($instance, 540, Lit414, 0);
+    Floating_check_numero$Click = new ModuleMethod($instance, 540, Lit413, 0);
     lambda$Fn478 = new ModuleMethod($instance, 541, null, 0);
     lambda$Fn479 = new ModuleMethod($instance, 542, null, 0);
-    Floating_Sortear$Click = new ModuleMethod($instance, 543, Lit415, 0);
+    Floating_Sortear$Click = new ModuleMethod($instance, 543, Lit414, 0);
     lambda$Fn480 = new ModuleMethod($instance, 544, null, 0);
     lambda$Fn481 = new ModuleMethod($instance, 545, null, 0);
-    Floating_Novo$Click = new ModuleMethod($instance, 546, Lit417, 0);
-    DynamicComponent1$Click = new ModuleMethod($instance, 547, Lit418, 8194);
+    Floating_Novo$Click = new ModuleMethod($instance, 546, Lit416, 0);
+    DynamicComponent1$Click = new ModuleMethod($instance, 547, Lit417, 8194);
     lambda$Fn482 = new ModuleMethod($instance, 548, null, 0);
     lambda$Fn483 = new ModuleMethod($instance, 549, null, 0);
-    clockcor$Timer = new ModuleMethod($instance, 550, Lit419, 0);
+    clockcor$Timer = new ModuleMethod($instance, 550, Lit418, 0);
     lambda$Fn484 = new ModuleMethod($instance, 551, null, 0);
     lambda$Fn485 = new ModuleMethod($instance, 552, null, 0);
-    Floating_check_Color$Click = new ModuleMethod($instance, 553, Lit421, 0);
+    Floating_check_Color$Click = new ModuleMethod($instance, 553, Lit420, 0);
     lambda$Fn486 = new ModuleMethod($instance, 554, null, 0);
     lambda$Fn487 = new ModuleMethod($instance, 555, null, 0);
-    Floating_Sorteia_Cor$Click = new ModuleMethod($instance, 556, Lit423, 0);
+    Floating_Sorteia_Cor$Click = new ModuleMethod($instance, 556, Lit422, 0);
     lambda$Fn488 = new ModuleMethod($instance, 557, null, 0);
     lambda$Fn489 = new ModuleMethod($instance, 558, null, 0);
-    Floating_check_Configuracoes$Click = new ModuleMethod($instance, 559, Lit425, 0);
+    Floating_check_Configuracoes$Click = new ModuleMethod($instance, 559, Lit424, 0);
     lambda$Fn490 = new ModuleMethod($instance, 560, null, 0);
     lambda$Fn491 = new ModuleMethod($instance, 561, null, 0);
-    ClockDado$Timer = new ModuleMethod($instance, 562, Lit426, 0);
+    ClockDado$Timer = new ModuleMethod($instance, 562, Lit425, 0);
     lambda$Fn492 = new ModuleMethod($instance, 563, null, 0);
     lambda$Fn493 = new ModuleMethod($instance, 564, null, 0);
-    ClockCores2$Timer = new ModuleMethod($instance, 565, Lit428, 0);
+    ClockCores2$Timer = new ModuleMethod($instance, 565, Lit427, 0);
     lambda$Fn494 = new ModuleMethod($instance, 566, null, 0);
     lambda$Fn495 = new ModuleMethod($instance, 567, null, 0);
-    clockkeyboard$Timer = new ModuleMethod($instance, 568, Lit431, 0);
+    clockkeyboard$Timer = new ModuleMethod($instance, 568, Lit430, 0);
     lambda$Fn496 = new ModuleMethod($instance, 569, null, 0);
     lambda$Fn497 = new ModuleMethod($instance, 570, null, 0);
-    Floating_salvar_lista$Click = new ModuleMethod($instance, 571, Lit433, 0);
-    Notifier2$AfterTextInput = new ModuleMethod($instance, 572, Lit435, 4097);
+    Floating_salvar_lista$Click = new ModuleMethod($instance, 571, Lit432, 0);
+    Notifier2$AfterTextInput = new ModuleMethod($instance, 572, Lit434, 4097);
     lambda$Fn500 = new ModuleMethod($instance, 573, null, 0);
     lambda$Fn501 = new ModuleMethod($instance, 574, null, 0);
-    Floating_Abrir_pastas$Click = new ModuleMethod($instance, 575, Lit437, 0);
+    Floating_Abrir_pastas$Click = new ModuleMethod($instance, 575, Lit436, 0);
     lambda$Fn502 = new ModuleMethod($instance, 576, null, 0);
     lambda$Fn503 = new ModuleMethod($instance, 577, null, 0);
-    Floating_Listar_Sorteados$Click = new ModuleMethod($instance, 578, Lit439, 0);
+    Floating_Listar_Sorteados$Click = new ModuleMethod($instance, 578, Lit438, 0);
     lambda$Fn504 = new ModuleMethod($instance, 579, null, 0);
     lambda$Fn505 = new ModuleMethod($instance, 580, null, 0);
     lambda$Fn506 = new ModuleMethod($instance, 581, null, 0);

@@ -53,10 +53,10 @@ public class Screen1ColorsTest {
     tick(1950);
     assertEquals("", s.lbl_CorSorteada.Text());
     assertTrue(s.clockcor.TimerEnabled());
-    assertEquals(0xFF4CAF50, s.CanvasCor.BackgroundColor());
+    assertEquals(0xFF4CAF50, s.Canvas28.BackgroundColor());
     tick(100);
     assertEquals("Verde", s.lbl_CorSorteada.Text());
-    assertEquals(0xFF4CAF50, s.CanvasCor.BackgroundColor());
+    assertEquals(0xFF4CAF50, s.Canvas28.BackgroundColor());
     assertEquals("O resultado \u00e9 Verde", said());
     assertFalse(s.clockcor.TimerEnabled() || s.ClockCores2.TimerEnabled());
   }
@@ -66,9 +66,9 @@ public class Screen1ColorsTest {
     Screen1 s = cores("idioma", "\"e\"", "animacao", "false");
     assertEquals("Green", s.chk_Verde.Text());
     s.chk_Vermelho.Checked(false);
-    click(s.Floating_Sorteia_Cor);
+    touchDown(s.Canvas28);
     assertEquals("Yellow", s.lbl_CorSorteada.Text());
-    assertEquals(0xFFFFEB3B, s.CanvasCor.BackgroundColor());
+    assertEquals(0xFFFFEB3B, s.Canvas28.BackgroundColor());
     assertEquals("The result is Yellow", said());
   }
 
@@ -78,7 +78,7 @@ public class Screen1ColorsTest {
     click(s.Floating_Sorteia_Cor);
     click(s.Floating_check_Color);
     assertEquals("", s.lbl_CorSorteada.Text());
-    assertEquals(0xFFFFFFFF, s.CanvasCor.BackgroundColor());
+    assertEquals(0xFFFFFFFF, s.Canvas28.BackgroundColor());
   }
 
   @Test

@@ -99,14 +99,20 @@ public class Screen1NamesTest {
     click(s.Floating_check_nomes);
     assertEquals("Todos os nomes j\u00e1 foram sorteados", ShadowToast.getTextOfLatestToast());
     click(s.Floating_Listar_Sorteados);
-    assertTrue(s.VA_Sorteados.Visible());
+    assertTrue(s.VA_Sorteados.getView().isShown());
     assertEquals(s.lbl_NomeSorteado.Text(), s.ListView_Sorteados.Elements().get(0));
+    click(s.Floating_Novo);
+    assertTrue(s.VA_EditarNomes.Visible() && !s.VA_Sorteados.Visible());
+    click(s.Floating_check_nomes);
+    tick(3100);
+    assertTrue(drawn.contains(s.lbl_NomeSorteado.Text()));
   }
 
   @Test
   public void simpleDrawsTheQuantityPairsAndGroupsShareOutEveryName() {
     keep("animacao", "false");
     Screen1 s = names("A, B, C, D, E");
+    assertTrue(s.imputQTD.getView().isShown());
     s.imputQTD.Text("2");
     click(s.bt_Nome_Simples);
     assertEquals(2, new HashSet<>(List.of(s.lbl_NomeSorteado.Text().split(", "))).size());

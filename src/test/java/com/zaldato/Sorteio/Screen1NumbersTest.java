@@ -4,8 +4,10 @@ import static com.zaldato.Sorteio.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
 import java.util.ArrayList;
@@ -69,9 +71,11 @@ public class Screen1NumbersTest {
     focus(s.NumMin, false);
     assertEquals("1", s.NumMin.Text());
     assertEquals("Digite um n\u00famero v\u00e1lido", ShadowToast.getTextOfLatestToast());
-    EditText max = (EditText) focus(s.NumMax, true);
-    assertEquals(0, max.getSelectionStart());
-    assertEquals(max.length(), max.getSelectionEnd());
+    for (TextBox b : List.of(s.NumMax, s.imputQTD)) {
+      EditText box = (EditText) focus(b, true);
+      assertEquals(0, box.getSelectionStart());
+      assertEquals(box.length(), box.getSelectionEnd());
+    }
     Screen1 e = numbers("\"e\"", false);
     assertEquals("Simple", e.lbl_ModoNumAtual.Text());
     range(e, "5", "2", "1");
@@ -81,14 +85,20 @@ public class Screen1NumbersTest {
   @Test
   public void simpleDrawGivesThatManyDifferentNumbersAndNovoStartsOver() {
     Screen1 s = numbers("\"p\"", false);
+    assertTrue(s.imputQTD.getView().isShown());
+    InputMethodManager k = (InputMethodManager) s.getSystemService(Context.INPUT_METHOD_SERVICE);
+    k.showSoftInput(s.NumMax.getView(), 0);
     range(s, "1", "4", "4");
-    assertFalse(s.HA_Intervalo.Visible());
+    assertFalse(s.HA_Intervalo.Visible() || s.imputQTD.Visible());
+    assertTrue(shadowOf(k).isSoftInputVisible());
+    tick(300);
+    assertFalse(shadowOf(k).isSoftInputVisible() || s.clockkeyboard.TimerEnabled());
     String r = draw(s, 1).get(0);
     assertEquals(Set.of("1", "2", "3", "4"), Set.of(r.split(", ")));
     assertEquals("O resultado \u00e9 " + r, said());
     click(s.Floating_Novo);
     assertEquals("?", s.lbl_NumSorteado.Text());
-    assertTrue(s.HA_Intervalo.Visible());
+    assertTrue(s.HA_Intervalo.Visible() && s.imputQTD.Visible());
   }
 
   @Test
@@ -98,6 +108,7 @@ public class Screen1NumbersTest {
     click(s.Floating_Sortear);
     tick(300);
     String a = s.lbl_NumSorteado.Text();
+    assertTrue(s.Clock1.TimerEnabled() && s.Clock2.TimerEnabled() && !s.ClockDado.TimerEnabled());
     tick(300);
     assertNotEquals(a, s.lbl_NumSorteado.Text());
     assertNull(said());
@@ -106,6 +117,7 @@ public class Screen1NumbersTest {
     assertEquals("O resultado \u00e9 " + r, said());
     tick(1000);
     assertEquals(r, s.lbl_NumSorteado.Text());
+    assertFalse(s.Clock1.TimerEnabled() || s.Clock2.TimerEnabled());
   }
 
   @Test
@@ -116,6 +128,9 @@ public class Screen1NumbersTest {
     assertTrue(s.VSA_Bingo.Visible());
     List<String> out = draw(s, 3);
     assertEquals(Set.of("1", "2", "3"), Set.copyOf(out));
+    assertFalse(s.lbl_HistoricoNum.Visible());
+    click(s.Floating_Listar_Sorteados);
+    assertTrue(s.lbl_HistoricoNum.getView().isShown());
     assertEquals(out.get(2) + ", " + out.get(1) + ", " + out.get(0), s.lbl_HistoricoNum.Text());
     click(s.Floating_Sortear);
     assertEquals("Todos os n\u00fameros j\u00e1 sa\u00edram", ShadowToast.getTextOfLatestToast());

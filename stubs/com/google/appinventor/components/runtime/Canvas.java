@@ -11,7 +11,14 @@ public class Canvas extends AndroidViewComponent {
 
   public Canvas(ComponentContainer container) {
     super(container);
-    view = new View(container.$form());
+    int automatic = Math.round(32 * container.$form().getResources().getDisplayMetrics().density);
+    // An automatic size is a small square, not all the room the parent offers.
+    view = new View(container.$form()) {
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(resolveSize(automatic, widthSpec), resolveSize(automatic, heightSpec));
+      }
+    };
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         float density = form.getResources().getDisplayMetrics().density;
