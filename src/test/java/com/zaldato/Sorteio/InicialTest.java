@@ -2,6 +2,7 @@ package com.zaldato.Sorteio;
 
 import static com.zaldato.Sorteio.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -78,6 +79,8 @@ public class InicialTest {
       assertEquals(expected[item], seen.replace("android.intent.action.", ""));
       assertFalse(panel.isShown());
     }
+    touchDown(screen.bt_Numero);
+    assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
   }
 
   @Test

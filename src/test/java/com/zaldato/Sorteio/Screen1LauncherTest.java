@@ -2,6 +2,7 @@ package com.zaldato.Sorteio;
 
 import static com.zaldato.Sorteio.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1LauncherTest {
@@ -71,6 +73,8 @@ public class Screen1LauncherTest {
     answerText("Saiu");
     List<String> changed = List.of("toggle_off.png", "toggle_off.png", "toggle_on.png", "7", "Saiu");
     assertEquals(changed, settings(c));
+    click(c.btPlay);
+    assertEquals("Saiu", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     click(c.Floating_check_Configuracoes);
     assertEquals("p", resultOf(c));
     assertEquals(changed, settings(start(Screen1.class, "Config")));
