@@ -44,10 +44,6 @@ public class LList {
     return result;
   }
 
-  public static LList makeList(List<?> items) {
-    return makeList(items.toArray(), 0);
-  }
-
   public static LList reverseInPlace(Object list) {
     LList result = Empty;
     Object rest = list;

@@ -12,10 +12,6 @@ public class YailList extends ArrayList<Object> {
     super(items);
   }
 
-  public static YailList makeList(Collection<?> items) {
-    return new YailList(items);
-  }
-
   public String[] toStringArray() {
     String[] texts = new String[size()];
     for (int i = 0; i < texts.length; i++) {
