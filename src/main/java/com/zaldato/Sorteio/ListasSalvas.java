@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.List;
-import org.json.JSONException;
 
 /**
  * The saved lists, one TinyDB tag a list, shown by name. Picking one closes the screen with that
@@ -31,12 +30,7 @@ public class ListasSalvas extends Form {
     YailList names = TinyDB1.GetTags();
     names.removeAll(SETTING_TAGS);
     ListView1.Elements(names);
-    boolean english;
-    try {
-      english = "e".equals(TinyDB1.GetValue("idioma", "p"));
-    } catch (JSONException e) {
-      english = false;
-    }
+    boolean english = "e".equals(TinyDB1.GetValue("idioma", "p"));
     if (names.isEmpty()) {
       Label1.Text(english ? "No saved lists." : "Nenhuma lista salva.");
     } else {

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
-import org.json.JSONException;
 
 /**
  * Started with "p" or "e", shows the privacy policy in that language. Started with "A" (Inicial's
@@ -30,11 +29,7 @@ public class Politica extends Form {
     lang = getStartValue();
     if (!lang.equals("p") && !lang.equals("e")) {
       // "A" carries no language: take the one Screen1 keeps (notes/screen1-tinydb.md).
-      try {
-        lang = String.valueOf(TinyDB1.GetValue("idioma", "p"));
-      } catch (JSONException e) {
-        lang = "p";
-      }
+      lang = String.valueOf(TinyDB1.GetValue("idioma", "p"));
     }
     if (lang.equals("e")) {
       Label1.Text("Privacy policy\n\nSorteio keeps your lists on this device only. It collects no personal data"

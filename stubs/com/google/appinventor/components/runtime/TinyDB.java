@@ -72,9 +72,14 @@ public class TinyDB implements Component {
     preferences().edit().putString(tag, toJson(valueToStore)).commit();
   }
 
-  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+  /** A value that is not there, or not JSON as StoreValue writes it, gives valueIfTagNotThere. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
     String json = preferences().getString(tag, null);
-    return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    try {
+      return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    } catch (JSONException notJson) {
+      return valueIfTagNotThere;
+    }
   }
 
   public YailList GetTags() {
