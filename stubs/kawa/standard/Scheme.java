@@ -33,8 +33,6 @@ public class Scheme extends Language {
   public static final Procedure numEqu = Arithmetic.comparison("=", c -> c == 0);
   public static final Procedure numLss = Arithmetic.comparison("<", c -> c < 0);
   public static final Procedure numGrt = Arithmetic.comparison(">", c -> c > 0);
-  public static final Procedure numLEq = Arithmetic.comparison("<=", c -> c <= 0);
-  public static final Procedure numGEq = Arithmetic.comparison(">=", c -> c >= 0);
 
   public static Scheme getInstance() {
     return instance;

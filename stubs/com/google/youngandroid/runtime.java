@@ -12,7 +12,6 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import gnu.math.RealNum;
 import java.lang.reflect.InvocationTargetException;
@@ -62,21 +61,8 @@ public class runtime extends ModuleBody implements Runnable {
   });
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem =
       primitive("yail-list-get-item", 2, a -> list(a[0]).get(index(a[0], a[1], "Select list item") - 1));
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive("yail-list-set-item!", 3, a -> {
-    list(a[0]).set(index(a[0], a[1], "Replace list item") - 1, a[2]);
-    return null;
-  });
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", 2, a -> {
     list(a[0]).remove(index(a[0], a[1], "Remove list item") - 1);
-    return null;
-  });
-  public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = primitive("yail-list-insert-item!", 3, a -> {
-    int at = number(a[1]).intValue();
-    if (at < 1 || at > list(a[0]).size() + 1) {
-      throw new YailRuntimeError("Insert list item: Attempt to insert item " + at + " into a list of length "
-          + list(a[0]).size(), "Invalid list operation");
-    }
-    list(a[0]).add(at - 1, a[2]);
     return null;
   });
   public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", 1, a -> IntNum.make(list(a[0]).size()));
@@ -98,14 +84,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return IntNum.make(0);
   });
-  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive("yail-list-member?", 2, a -> {
-    for (Object item : list(a[1])) {
-      if (isYailEqual(a[0], item)) {
-        return Boolean.TRUE;
-      }
-    }
-    return Boolean.FALSE;
-  });
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu =
+      primitive("yail-list-member?", 2, a -> bool(((IntNum) yail$Mnlist$Mnindex.apply2(a[0], a[1])).longValue() != 0));
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = primitive("yail-list-pick-random", 1, a -> {
     if (list(a[0]).isEmpty()) {
       throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list",
@@ -123,13 +103,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
   });
-  public static final ModuleMethod random$Mnfraction = primitive("random-fraction", 0, a -> DFloNum.make(random.nextDouble()));
   public static final ModuleMethod string$Mnsplit = primitive("string-split", 2, a -> {
     String text = text(a[0]);
     return text.isEmpty() ? new YailList() : new YailList(List.of(text.split(java.util.regex.Pattern.quote(text(a[1])), -1)));
   });
-  public static final ModuleMethod string$Mncontains =
-      primitive("string-contains", 2, a -> bool(text(a[0]).contains(text(a[1]))));
   public static final ModuleMethod string$Mnreplace$Mnall =
       primitive("string-replace-all", 3, a -> text(a[0]).replace(text(a[1]), text(a[2])));
   public static final ModuleMethod string$Mnstarts$Mnat =
@@ -146,15 +123,11 @@ public class runtime extends ModuleBody implements Runnable {
   });
   public static final ModuleMethod string$Mntrim = primitive("string-trim", 1, a -> text(a[0]).trim());
   public static final ModuleMethod string$Mnempty$Qu = primitive("string-empty?", 1, a -> bool(text(a[0]).isEmpty()));
-  public static final ModuleMethod string$Mnlength = primitive("string-length", 1, a -> IntNum.make(text(a[0]).length()));
-  public static final ModuleMethod string$Mnto$Mnupper$Mncase =
-      primitive("string-to-upper-case", 1, a -> text(a[0]).toUpperCase());
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", 1, a -> bool(RealNum.valueOf(a[0]) != null));
   public static final ModuleMethod yail$Mnround = primitive("yail-round", 1, a -> IntNum.make(Math.round(number(a[0]).doubleValue())));
   public static final ModuleMethod yail$Mnfloor =
       primitive("yail-floor", 1, a -> IntNum.make((long) Math.floor(number(a[0]).doubleValue())));
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value", 0, a -> form().getStartValue());
-  public static final ModuleMethod get$Mnplain$Mnstart$Mntext = primitive("get-plain-start-text", 0, a -> form().getStartValue());
   public static final ModuleMethod open$Mnanother$Mnscreen =
       primitive("open-another-screen", 1, a -> form().switchFormWithStartValue(text(a[0]), ""));
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
@@ -162,8 +135,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = primitive("close-screen", 0, a -> form().closeScreenWithValue(""));
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue =
       primitive("close-screen-with-value", 1, a -> form().closeScreenWithValue(a[0]));
-  public static final ModuleMethod close$Mnscreen$Mnwith$Mnplain$Mntext =
-      primitive("close-screen-with-plain-text", 1, a -> form().closeScreenWithValue(text(a[0])));
   public static final ModuleMethod get$Mnproperty = primitive("get-property", 2, a -> getProperty$1(a[0], a[1]));
 
   @Override
