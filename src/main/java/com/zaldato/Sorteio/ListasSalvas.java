@@ -14,7 +14,7 @@ import java.util.List;
  * name as the result; Back closes it with "".
  */
 public class ListasSalvas extends Form {
-  /** The tags Screen1 keeps its settings under (notes/screen1-tinydb.md): they are not lists. */
+  /** The tags Screen1 keeps its settings under in TinyDB1: they are not lists. */
   static final List<String> SETTING_TAGS =
       List.of("idioma", "som", "animacao", "tempo", "frase", "ultimaLista", "ultimaListaNomes");
 

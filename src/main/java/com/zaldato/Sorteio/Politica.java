@@ -28,7 +28,7 @@ public class Politica extends Form {
     bt_Voltar = new Button(this);
     lang = getStartValue();
     if (!lang.equals("p") && !lang.equals("e")) {
-      // "A" carries no language: take the one Screen1 keeps (notes/screen1-tinydb.md).
+      // "A" carries no language: take the one Screen1's settings keep in TinyDB1 under "idioma".
       lang = String.valueOf(TinyDB1.GetValue("idioma", "p"));
     }
     if (lang.equals("e")) {
