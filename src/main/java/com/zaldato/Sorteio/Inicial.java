@@ -1313,7 +1313,6 @@ public class Inicial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_BT_NOME, PROP_TEXT, "Names", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(COMPONENT_BT_CORES, PROP_TEXT, "Colors", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(COMPONENT_BT_ASSOCIA, PROP_TEXT, "Connect", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_BT_ASSOCIA, PROP_TEXT, "Prizes", TYPE_TEXT);
       runtime.addGlobalVarToCurrentFormEnvironment(VAR_G_CARREGANDO, "Loadding");
     }
     // The menu has to be built after the branch above. Sidebar1.Start captures the label strings

@@ -37,7 +37,7 @@ public class InicialTest {
   public void startValueSetsTheLanguageAndSizesTheButtons() {
     Inicial pt = start(Inicial.class, "p");
     assertEquals(List.of("Sorteio F\u00e1cil", "N\u00fameros", "Nomes", "Cores", "Associar"), buttons(pt));
-    assertEquals(List.of("Easy raffle", "Numbers", "Names", "Colors", "Prizes"), buttons(start(Inicial.class, "e")));
+    assertEquals(List.of("Easy raffle", "Numbers", "Names", "Colors", "Connect"), buttons(start(Inicial.class, "e")));
     float density = pt.getResources().getDisplayMetrics().density;
     int width = Math.round(pt.Width() * 0.75f * density);
     assertEquals(width, pt.bt_Cores.getView().getLayoutParams().width);
