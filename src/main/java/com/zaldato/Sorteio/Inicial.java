@@ -796,20 +796,18 @@ public class Inicial extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_INICIAL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_INICIAL), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_INICIAL),
+        "-global-vars").toString());
     Inicial = null;
     form$Mnname$Mnsymbol = SYM_INICIAL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL definitions go straight into the live form; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VAR_P_AVALIA_APP, avaliaAppReplProc), $result);
@@ -1129,9 +1127,6 @@ public class Inicial extends Form implements Runnable {
    * they pass.
    */
   static Object barraMenuRepl() throws Throwable {
-    SimpleSymbol component = COMPONENT_SIDEBAR1;
-    SimpleSymbol method = METHOD_START;
-    ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_CONFIGURACOES,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain1(LList.chain4(labels,
@@ -1140,13 +1135,13 @@ public class Inicial extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_AVALIAR, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_POLITICA, runtime.$Stthe$Mnnull$Mnvalue$St)),
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_APPS, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object labelList = runtime.callYailPrimitive(makeLabelList, labels, LOC_MENU_ITEMS_1, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, LOC_MENU_ITEMS_1, "make a list");
     Pair icons = LList.list1("settings");
     LList.chain1(LList.chain4(icons, "shopping_cart", "share", "star", "assignment"), "link");
-    return runtime.callComponentMethod(component, method,
-        LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, LOC_MENU_ICONS_1, "make a list"),
-            "MenuBG.png"), LOC_CALL_MENU_1);
+    return runtime.callComponentMethod(COMPONENT_SIDEBAR1, METHOD_START,
+        LList.list3(labelList,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, LOC_MENU_ICONS_1, "make a list"), "MenuBG.png"),
+        LOC_CALL_MENU_1);
   }
 
   static Procedure barraMenuThunk() {
@@ -1159,9 +1154,6 @@ public class Inicial extends Form implements Runnable {
    * and order.
    */
   static Object barraMenu() throws Throwable {
-    SimpleSymbol component = COMPONENT_SIDEBAR1;
-    SimpleSymbol method = METHOD_START;
-    ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_CONFIGURACOES,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Label order is: settings, no-ads, share, rate, policy, other apps. The positions in
@@ -1172,13 +1164,13 @@ public class Inicial extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_AVALIAR, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_POLITICA, runtime.$Stthe$Mnnull$Mnvalue$St)),
         runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_TXT_APPS, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object labelList = runtime.callYailPrimitive(makeLabelList, labels, LOC_MENU_ITEMS_2, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, LOC_MENU_ITEMS_2, "make a list");
     Pair icons = LList.list1("settings");
     LList.chain1(LList.chain4(icons, "shopping_cart", "share", "star", "assignment"), "link");
-    return runtime.callComponentMethod(component, method,
-        LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, LOC_MENU_ICONS_2, "make a list"),
-            "MenuBG.png"), LOC_CALL_MENU_2);
+    return runtime.callComponentMethod(COMPONENT_SIDEBAR1, METHOD_START,
+        LList.list3(labelList,
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, LOC_MENU_ICONS_2, "make a list"), "MenuBG.png"),
+        LOC_CALL_MENU_2);
   }
 
   static String txtPoliticaInit() {
@@ -1257,8 +1249,8 @@ public class Inicial extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(VAR_G_TXT_CONFIGURACOES, "Configura\u00e7\u00f5es");
       runtime.addGlobalVarToCurrentFormEnvironment(VAR_G_TXT_COMPARTILHAR, "Compartilhar aplicativo");
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      if (runtime.callYailPrimitive(method, LList.list2(result, "e"), LOC_EQUAL_E_2, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result, "e"), LOC_EQUAL_E_2, "=")
+          != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(COMPONENT_LABEL1, PROP_TEXT, "Fast raffles", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(COMPONENT_BT_NUMERO, PROP_TEXT, "Numbers", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(COMPONENT_BT_NOME, PROP_TEXT, "Names", TYPE_TEXT);
@@ -1630,8 +1622,8 @@ public class Inicial extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_G_LANG, runtime.$Stthe$Mnnull$Mnvalue$St)),
           LOC_OPEN_POLITICA, "open another screen with start value");
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      if (runtime.callYailPrimitive(method, LList.list2(itemPosition, INT_6), LOC_ITEM_EQ_6, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition, INT_6), LOC_ITEM_EQ_6, "=")
+          != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Politica", "A"), LOC_OPEN_POLITICA_A, "open another screen with start value");
       }
@@ -1815,8 +1807,7 @@ public class Inicial extends Form implements Runnable {
       // The static reference is set even when run() failed and its exception was only reported.
       Inicial = this;
       addToFormEnvironment(SYM_INICIAL, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair cell = (Pair) rest;
         rest = cell.getCdr();
         Object eventInfo = cell.getCar();
@@ -1840,14 +1831,12 @@ public class Inicial extends Form implements Runnable {
           rest = cell.getCdr();
           misc.force(cell.getCar());
         }
-        LList componentDescriptors = components;
         // Create every component and bind it to its field and form environment name.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. The form is bound two steps above, and
           // earlier components are bound in this loop. A container missing from the environment
@@ -1870,12 +1859,10 @@ public class Inicial extends Form implements Runnable {
           // all components exist, not when run() queued it.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of an init thunk are skipped here: Notifier1,
           // Sidebar1 and Activity_Starter1.
@@ -1883,12 +1870,11 @@ public class Inicial extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs last for each component, after every init thunk has set its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1905,17 +1891,15 @@ public class Inicial extends Form implements Runnable {
    * Names are collected in reverse and then reversed back in place, so the original order is kept.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell = (Pair) rest;
       rest = cell.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1948,10 +1932,9 @@ public class Inicial extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
     // This is the thunk that $define evaluates for *the-null-value*. It returns null.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8390820179222466072.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8390820179222466072.scm:622");
     $define = new ModuleMethod($instance, 19, "$define", 0);
     avaliaAppReplProc = new ModuleMethod($instance, 20, null, 4097);
     avaliaAppProc = new ModuleMethod($instance, 21, null, 4097);
