@@ -1111,8 +1111,6 @@ public class Screen1$frame extends ModuleBody {
      * (no arguments) and returns 0 to signal a match.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // result is assigned only by the default branch. Every listed case returns directly.
-        int result;
         switch (moduleMethod.selector) {
             case 36:
                 callContext.proc = moduleMethod;
@@ -3249,10 +3247,8 @@ public class Screen1$frame extends ModuleBody {
             default:
                 // Unknown selectors are decided by ModuleBody, whose return code is passed back
                 // unchanged.
-                result = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return result;
     }
 
     /**
@@ -3265,37 +3261,34 @@ public class Screen1$frame extends ModuleBody {
             // with a wrong type still fails with a WrongType that names the procedure and argument
             // 1.
             case 22: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 // Procedures that only have side effects return Values.empty, which is no value at
                 // all rather than null.
                 return Values.empty;
             }
             case 23: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 26: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // No argument is checked or cast here. Both values go straight to the Screen1 method,
@@ -3565,31 +3558,28 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return this.$main.getSimpleName(arg1);
             case 20: {
-                Screen1 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 21:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 23: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 25: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3598,7 +3588,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so that callers
                 // comparing by reference see the canonical values.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 30:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -3645,7 +3635,6 @@ public class Screen1$frame extends ModuleBody {
             // Each cast has its own try so that the WrongType names the exact argument position, 1
             // to 4, that had the wrong type.
             case 33: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3672,10 +3661,10 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // for the caller.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
+                    ? Boolean.TRUE : Boolean.FALSE;
             }
             case 34: {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3688,17 +3677,11 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Any value other than Boolean.FALSE counts as true
-                try {
-                    // The check is by reference, so a Boolean false that is a different instance
-                    // from Boolean.FALSE would still leave notAlreadyHandled true. A plain
-                    // equality check cannot throw ClassCastException, so the catch below never
-                    // runs.
-                    if (arg3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                // Any value other than Boolean.FALSE counts as true. The check is by reference, so
+                // a Boolean false that is a different instance from Boolean.FALSE would still leave
+                // notAlreadyHandled true.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -3708,7 +3691,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The result of dispatchGenericEvent is discarded. The caller always gets
                 // Values.empty.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
