@@ -51,9 +51,10 @@ public class Associar extends Form implements Runnable {
       Lit414 = sym("$ListaMultiplicador"), Lit435 = sym("$Temp"), Lit437 = sym("$Lista"), Lit470 = sym("cont");
   static final IntNum Lit17 = IntNum.make(2), Lit18 = IntNum.make(-1020),
       Lit101 = IntNum.make(1), Lit122 = IntNum.make(0);
-  static final String R = "com.google.appinventor.components.runtime.";
-  static final FString Lit43 = new FString(R + "HorizontalArrangement"), Lit44 = new FString(R + "Button"),
-      Lit45 = new FString(R + "ListView"), Lit46 = new FString(R + "Notifier"), Lit47 = new FString(R + "TinyDB");
+  static final String COMPONENT_PACKAGE = "com.google.appinventor.components.runtime.";
+  static final FString Lit43 = new FString(COMPONENT_PACKAGE + "HorizontalArrangement"),
+      Lit44 = new FString(COMPONENT_PACKAGE + "Button"), Lit45 = new FString(COMPONENT_PACKAGE + "ListView"),
+      Lit46 = new FString(COMPONENT_PACKAGE + "Notifier"), Lit47 = new FString(COMPONENT_PACKAGE + "TinyDB");
   // The frames name one type list per call site; calls with the same argument types share one.
   static final PairWithPosition Lit19 = types(Lit2, Lit2), Lit20 = types(Lit2, Lit3, Lit3),
       Lit21 = types(Lit2, Lit2, Lit2), Lit22 = types(Lit2), Lit23 = types(Lit1), Lit24 = types(Lit4),
