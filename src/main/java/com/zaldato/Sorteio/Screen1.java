@@ -729,20 +729,18 @@ public class Screen1 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit3));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit3), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit3),
+        "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit3;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn3), $result);
     else addToGlobalVars(Lit25, lambda$Fn5);
@@ -1877,8 +1875,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda22() throws Throwable {
     Object $modo = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object $b = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($modo, "bingo"), Lit664, "=");
-    Object $lista = $b != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)
+    Object $bingo = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($modo, "bingo"), Lit664, "=");
+    Object $lista = $bingo != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)
         : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object $n;
     do {
@@ -1889,18 +1887,18 @@ public class Screen1 extends Form implements Runnable {
           "is in list?") != Boolean.FALSE);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, $n), Lit1634,
           "add items to list");
-    } while ($b == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(
+    } while ($bingo == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnlength, LList.list1($lista), Lit1663, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit1660, "<") != Boolean.FALSE);
-    Object $r = $b != Boolean.FALSE ? $n : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+    Object $resultado = $bingo != Boolean.FALSE ? $n : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
         LList.list2($lista, ", "), Lit87, "join with separator");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit88, $r);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, $r, Lit23);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit88, $resultado);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, $resultado, Lit23);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($modo, "dado"), Lit664, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit91, runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("dado", $n, ".png"), Lit31, "join"), Lit23);
     }
-    if ($b != Boolean.FALSE) {
+    if ($bingo != Boolean.FALSE) {
       runtime.callComponentMethod(Lit92, Lit93, LList.list3(runtime.lookupInCurrentFormEnvironment(
           new Symbol[] {Lit94, Lit95, Lit96, Lit97, Lit98}[
           (((Number) runtime.callComponentMethod(Lit92, Lit99, LList.Empty, LList.Empty)).intValue()) % 5]),
@@ -1909,7 +1907,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse,
           LList.list1($lista), Lit1663, "reverse list"), ", "), Lit87, "join with separator"), Lit23);
     }
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), $r);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), $resultado);
   }
 
   static Procedure lambda21() {
@@ -1971,13 +1969,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(Lit122, Lit123) != Boolean.FALSE) {
       return null;
     }
-    Object m = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), q = runtime.getProperty$1(Lit125, Lit45), r = "";
-    boolean s = "simples".equals(m);
-    int n = "duplas".equals(m) ? 2 : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(q), Lit126,
-        "is number?") == Boolean.FALSE ? 1 : ((Number) runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(q),
-        Lit127, "floor")).intValue(), k = 0;
+    Object modo = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), qtd = runtime.getProperty$1(Lit125, Lit45), resultado = "";
+    boolean simples = "simples".equals(modo);
+    int porGrupo = "duplas".equals(modo) ? 2 : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(qtd), Lit126,
+        "is number?") == Boolean.FALSE ? 1 : ((Number) runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(qtd),
+        Lit127, "floor")).intValue(), numGrupo = 0;
     YailList feitos = (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St), pool = new YailList((YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (s && runtime.processAndDelayed(lambda$Fn458) != Boolean.FALSE) {
+    if (simples && runtime.processAndDelayed(lambda$Fn458) != Boolean.FALSE) {
       pool.removeAll(feitos);
     }
     if (pool.isEmpty()) {
@@ -1985,26 +1983,26 @@ public class Screen1 extends Form implements Runnable {
           ? "All the names have been drawn" : "Todos os nomes j\u00e1 foram sorteados"), Lit32);
     }
     do {
-      Object g = "";
-      for (int c = 0; c < Math.max(n, 1) && !pool.isEmpty(); c++) {
-        Object x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(pool), Lit1663,
+      Object grupo = "";
+      for (int c = 0; c < Math.max(porGrupo, 1) && !pool.isEmpty(); c++) {
+        Object nome = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(pool), Lit1663,
             "pick a random item");
-        if (s) {
-          feitos.add(x);
+        if (simples) {
+          feitos.add(nome);
         }
-        g = strings.stringAppend(g, c == 0 ? "" : ", ", x);
-        pool.removeAll(java.util.List.of(x));
+        grupo = strings.stringAppend(grupo, c == 0 ? "" : ", ", nome);
+        pool.removeAll(java.util.List.of(nome));
       }
-      r = s ? g : strings.stringAppend(r, ++k == 1 ? "" : "\n", k, ": ", g);
-    } while (!s && !pool.isEmpty());
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit130, r);
+      resultado = simples ? grupo : strings.stringAppend(resultado, ++numGrupo == 1 ? "" : "\n", numGrupo, ": ", grupo);
+    } while (!simples && !pool.isEmpty());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit130, resultado);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit119, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit119, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit119, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit45, "", Lit23);
-    boolean a = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit135, a ? Lit13 : MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136));
-    if (a) {
+    boolean animar = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit135, animar ? Lit13 : MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136));
+    if (animar) {
       runtime.callComponentMethod(Lit137, Lit138, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.TRUE, Lit24);
     }
@@ -2048,19 +2046,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    Object a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object ativas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     int i = 0;
     for (Object c : new Object[] { Lit145, Lit146, Lit147, Lit148, Lit149, Lit150,
         Lit151, Lit152, Lit153, Lit154, Lit155, Lit156 }) {
       i++;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(c, Lit159), Boolean.TRUE),
           Lit664, "=") != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(a, IntNum.make(i)), Lit1634,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ativas, IntNum.make(i)), Lit1634,
             "add items to list");
       }
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit160, a);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(a), Lit1663, "is list empty?") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit160, ativas);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(ativas), Lit1663, "is list empty?") != Boolean.FALSE) {
       return null;
     }
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2072,7 +2070,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(Lit164, Lit123, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit123, Boolean.FALSE, Lit24);
-    Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(a), Lit1663, "pick a random item");
+    Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(ativas), Lit1663, "pick a random item");
     runtime.setAndCoerceProperty$Ex(Lit165, Lit166, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit1658, "select list item"), Lit2);
     n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit1658,
@@ -2091,8 +2089,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda43() throws Throwable {
-    Object $d = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), "dado"), Lit664, "=");
-    Object $s = $d == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    Object $dado = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), "dado"), Lit664, "=");
+    Object $naoDado = $dado == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     for (Object c : new Object[] {Lit170, Lit171, Lit122}) {
       runtime.setAndCoerceProperty$Ex(c, Lit123, Boolean.FALSE, Lit24);
     }
@@ -2104,11 +2102,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit45, "", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit119, Boolean.FALSE, Lit24);
     for (Object c : new Object[] {Lit174, Lit175, Lit110, Lit125}) {
-      runtime.setAndCoerceProperty$Ex(c, Lit119, $s, Lit24);
+      runtime.setAndCoerceProperty$Ex(c, Lit119, $naoDado, Lit24);
     }
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit119, $d, Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit119, $d, Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit119, $d, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit119, $dado, Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit119, $dado, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit119, $dado, Lit24);
   }
 
   static Procedure lambda42() {
@@ -3172,17 +3170,17 @@ public class Screen1 extends Form implements Runnable {
 
   public Object NumMin$LostFocus() throws Throwable {
     runtime.setThisForm();
-    Object $a = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit348, Lit45)),
+    Object $minOk = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit348, Lit45)),
         Lit126, "is number?");
-    Object $b = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit355, Lit45)),
+    Object $maxOk = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit355, Lit45)),
         Lit126, "is number?");
-    if ($a == Boolean.FALSE) {
+    if ($minOk == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit348, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
     }
-    if ($b == Boolean.FALSE) {
+    if ($maxOk == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit355, Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
     }
-    if ($a == Boolean.FALSE || $b == Boolean.FALSE) {
+    if ($minOk == Boolean.FALSE || $maxOk == Boolean.FALSE) {
       return runtime.callComponentMethod(Lit433, Lit129, LList.list1(runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Lit664, "=") != Boolean.FALSE ? "Type a valid number"
           : "Digite um n\u00famero v\u00e1lido"), Lit32);
@@ -3619,12 +3617,12 @@ public class Screen1 extends Form implements Runnable {
           Lit141, "split")) {
         String t = s.toString();
         int a = t.indexOf('#'), b = t.indexOf('%');
-        Object w = a >= 0 && b > a ? t.substring(a + 1, b) : "1";
+        Object peso = a >= 0 && b > a ? t.substring(a + 1, b) : "1";
         $frame.$String = s;
         if (!Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), s, "#", "%").toString().isEmpty()) {
           runtime.yailForRange($frame.lambda$Fn452, Lit8,
-              runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(w), Lit126, "is number?") != Boolean.FALSE
-                  ? w : Lit8, Lit8);
+              runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(peso), Lit126, "is number?") != Boolean.FALSE
+                  ? peso : Lit8, Lit8);
         }
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3693,18 +3691,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.FALSE, Lit24);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    Object n = AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), r = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit135, n);
-    if (Scheme.numLss.apply2(n, MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136)) != Boolean.FALSE) {
+    Object passo = AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), resultado = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit135, passo);
+    if (Scheme.numLss.apply2(passo, MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit136)) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit392, Lit45, runtime.callYailPrimitive(
           runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1663, "pick a random item"), Lit23);
     }
     runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Boolean.FALSE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit392, Lit45, "", Lit23);
-    runtime.setAndCoerceProperty$Ex("simples".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)) ? Lit392 : Lit134, Lit45, r,
+    runtime.setAndCoerceProperty$Ex("simples".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)) ? Lit392 : Lit134, Lit45, resultado,
         Lit23);
     runtime.callComponentMethod(Lit440, Lit138, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), r);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), resultado);
   }
 
   static Object lambda468() throws Throwable { return lambda469(); }
@@ -4153,8 +4151,7 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(Lit3, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair cell = (Pair) rest;
         rest = cell.getCdr();
         Object eventInfo = cell.getCar();
@@ -4171,13 +4168,11 @@ public class Screen1 extends Form implements Runnable {
           rest = cell.getCdr();
           misc.force(cell.getCar());
         }
-        LList componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -4193,23 +4188,20 @@ public class Screen1 extends Form implements Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair cell = (Pair) rest;
           rest = cell.getCdr();
           Object componentInfo = cell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError $ex) {
@@ -4221,17 +4213,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell = (Pair) rest;
       rest = cell.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
