@@ -29,7 +29,7 @@ public class Sidebar implements Component {
     panel.setBackgroundColor(Color.WHITE);
     panel.setVisibility(View.GONE);
     form.getFrame().addView(panel, new FrameLayout.LayoutParams(
-        Math.round(240 * form.getResources().getDisplayMetrics().density), -1));
+        Math.round(240 * form.getResources().getDisplayMetrics().density), FrameLayout.LayoutParams.MATCH_PARENT));
   }
 
   @Override

@@ -36,7 +36,8 @@ public abstract class Form extends AppInventorCompatActivity
     frame = new FrameLayout(this);
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
-    frame.addView(column, new FrameLayout.LayoutParams(-1, -1));
+    frame.addView(column, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(frame);
     $define();
     Initialize();
@@ -87,7 +88,8 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    column.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** The overlay that side panels and the like go in, above the screen's column. */
