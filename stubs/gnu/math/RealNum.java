@@ -50,14 +50,6 @@ public abstract class RealNum extends Number implements Comparable<RealNum> {
         : DFloNum.make(a.doubleValue() * b.doubleValue());
   }
 
-  /** Exact division that comes out even stays exact; otherwise the quotient is inexact. */
-  public static RealNum divide(RealNum a, RealNum b) {
-    if (a.isExact() && b.isExact() && b.longValue() != 0 && a.longValue() % b.longValue() == 0) {
-      return IntNum.make(a.longValue() / b.longValue());
-    }
-    return DFloNum.make(a.doubleValue() / b.doubleValue());
-  }
-
   @Override
   public int compareTo(RealNum other) {
     return isExact() && other.isExact() ? Long.compare(longValue(), other.longValue())

@@ -1,5 +1,5 @@
-// Stand-in helper for the Kawa 1.x arithmetic procedures (AddOp, MultiplyOp, DivideOp and the
-// comparisons in kawa.standard.Scheme): folds its arguments with one RealNum operation.
+// Stand-in helper for the Kawa 1.x arithmetic procedures (AddOp, MultiplyOp and the comparisons
+// in kawa.standard.Scheme): folds its arguments with one RealNum operation.
 package gnu.kawa.functions;
 
 import gnu.math.IntNum;
